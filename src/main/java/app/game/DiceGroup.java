@@ -1,0 +1,367 @@
+package app.game;
+
+import j0.Gdx;
+import o0.Texture;
+import p0.Animation;
+import p0.g_2;
+import r0.Vector2;
+import u0.InputEvent;
+import u0.InputListener;
+import u0.Touchable;
+import u0.e_2;
+import w0.b_2;
+
+public class DiceGroup {
+  public final int index;
+  b_2 colorButton;
+  PawnButton die1, die2, die3, die4;
+  AnimatedActor roller;
+  Vector2 positions = new Vector2();
+  int count = 0;
+  int[] recentRolls = {0, 0};
+  boolean dirty = false;
+  boolean consumedLast = false;
+  boolean spentLast = false;
+  boolean pending = false;
+
+  /**
+   * A piece counts only when it has left home (progress above 0) and the shared path offset would
+   * not carry it past square 57. For example, progress 52 with offset 5 gives 57 and counts, but
+   * offset 6 gives 58 and does not.
+   */
+  public static int countUsable(DiceGroup d) {
+    int c = 0;
+    if (d.die1.progress > 0 && d.die1.progress + GameConfig.pathOffset <= 57) c++;
+    if (d.die2.progress > 0 && d.die2.progress + GameConfig.pathOffset <= 57) c++;
+    if (d.die3.progress > 0 && d.die3.progress + GameConfig.pathOffset <= 57) c++;
+    if (d.die4.progress > 0 && d.die4.progress + GameConfig.pathOffset <= 57) c++;
+    return c;
+  }
+
+  /**
+   * Pieces are checked in order 1 to 4, so the lowest-numbered usable piece wins; null means no
+   * piece can move.
+   */
+  public static PawnButton firstUsable(DiceGroup d) {
+    if (d.die1.progress > 0 && d.die1.progress + GameConfig.pathOffset <= 57) return d.die1;
+    if (d.die2.progress > 0 && d.die2.progress + GameConfig.pathOffset <= 57) return d.die2;
+    if (d.die3.progress > 0 && d.die3.progress + GameConfig.pathOffset <= 57) return d.die3;
+    if (d.die4.progress > 0 && d.die4.progress + GameConfig.pathOffset <= 57) return d.die4;
+    return null;
+  }
+
+  /**
+   * playerIndex picks the colour layout: 1 red, 2 green, 3 yellow, 4 blue. Any other value leaves
+   * colorButton and roller null, so the listener setup below would fail.
+   */
+  public DiceGroup(String colorToken, e_2 diceGroup, int playerIndex) {
+    this.index = playerIndex;
+    String assetPath = "assert/" + colorToken + ".png";
+
+    // All four pieces share one texture and start size; only the 1 to 4 argument tells them apart,
+    // and each starts untouchable.
+    die1 = ActorFactory.createSequence(this, assetPath,
+        0.0F, -LudoGame.designHeight * 0.1F,
+        LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059F,
+        1.0F, 1.0F, 1, -1, true, Touchable.disabled, diceGroup);
+
+    die2 = ActorFactory.createSequence(this, "assert/" + colorToken + ".png",
+        0.0F, -LudoGame.designHeight * 0.1F,
+        LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059F,
+        1.0F, 1.0F, 2, -1, true, Touchable.disabled, diceGroup);
+
+    die3 = ActorFactory.createSequence(this, "assert/" + colorToken + ".png",
+        0.0F, -LudoGame.designHeight * 0.1F,
+        LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059F,
+        1.0F, 1.0F, 3, -1, true, Touchable.disabled, diceGroup);
+
+    die4 = ActorFactory.createSequence(this, "assert/" + colorToken + ".png",
+        0.0F, -LudoGame.designHeight * 0.1F,
+        LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059F,
+        1.0F, 1.0F, 4, -1, true, Touchable.disabled, diceGroup);
+
+    // Only red's roll button starts touchable, so red takes the first roll; the other colours are
+    // enabled when their turn comes.
+    if (playerIndex == 1) {
+      colorButton =
+          ActorFactory.createButton("red", "dice/red/1.png",
+              GameScreen.homeX - 4.0F, GameScreen.homeY - 3.0F,
+              GameScreen.redTurnWidth, GameScreen.redTurnHeight,
+              1.0F, 1.0F, true, Touchable.enabled, diceGroup);
+
+      g_2[] redRoll = {
+          new g_2(new Texture(Gdx.e.a("roll/red/r1.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/red/r2.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/red/r3.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/red/r4.png")))};
+      roller = new AnimatedActor(redRoll, 0.1F, Animation.PlayMode.LOOP,
+          GameScreen.homeX - 24.0F, GameScreen.homeY - 23.0F,
+          LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
+      // The roll animation is added hidden and is shown only while a roll is in progress.
+      roller.i0(false);
+      diceGroup.l0(roller);
+
+    } else if (playerIndex == 2) {
+      colorButton =
+          ActorFactory.createButton("green", "dice/green/1.png",
+              GameScreen.homeX - 4.0F, GameScreen.pawnSizeY - 3.0F,
+              GameScreen.redTurnWidth, GameScreen.redTurnHeight,
+              1.0F, 1.0F, true, Touchable.disabled, diceGroup);
+
+      g_2[] greenRoll = {
+          new g_2(new Texture(Gdx.e.a("roll/green/g1.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/green/g2.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/green/g3.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/green/g4.png")))};
+      roller = new AnimatedActor(greenRoll, 0.1F, Animation.PlayMode.LOOP,
+          GameScreen.homeX - 24.0F, GameScreen.pawnSizeY - 23.0F,
+          LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
+      roller.i0(false);
+      diceGroup.l0(roller);
+
+    } else if (playerIndex == 3) {
+      colorButton =
+          ActorFactory.createButton("yellow", "dice/yellow/1.png",
+              GameScreen.pawnSizeX - 1.0F, GameScreen.pawnSizeY - 3.0F,
+              GameScreen.redTurnWidth, GameScreen.redTurnHeight,
+              1.0F, 1.0F, true, Touchable.disabled, diceGroup);
+
+      g_2[] yellowRoll = {
+          new g_2(new Texture(Gdx.e.a("roll/yellow/y1.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/yellow/y2.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/yellow/y3.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/yellow/y4.png")))};
+      roller = new AnimatedActor(yellowRoll, 0.1F, Animation.PlayMode.LOOP,
+          GameScreen.pawnSizeX - 37.0F, GameScreen.pawnSizeY - 23.0F,
+          LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
+      roller.i0(false);
+      diceGroup.l0(roller);
+
+    } else if (playerIndex == 4) {
+      colorButton =
+          ActorFactory.createButton("dice", "dice/blue/1.png",
+              GameScreen.pawnSizeX, GameScreen.homeY - 3.0F,
+              GameScreen.redTurnWidth, GameScreen.redTurnHeight,
+              1.0F, 1.0F, true, Touchable.disabled, diceGroup);
+
+      g_2[] blueRoll = {
+          new g_2(new Texture(Gdx.e.a("roll/blue/b1.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/blue/b2.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/blue/b3.png"))),
+          new g_2(new Texture(Gdx.e.a("roll/blue/b4.png")))};
+      roller = new AnimatedActor(blueRoll, 0.1F, Animation.PlayMode.LOOP,
+          GameScreen.pawnSizeX - 38.0F, GameScreen.homeY - 25.0F,
+          LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
+      roller.i0(false);
+      diceGroup.l0(roller);
+    }
+
+    // Both branches attach the same roll listener. Returning false means the touch is not claimed,
+    // so later listeners still see it.
+    if (GameScreen.playerCount == 0 && GameScreen.gameMode == 1) {
+      colorButton.k(new InputListener() {
+        @Override
+        public boolean i(InputEvent event, float x, float y, int pointer, int button) {
+          GameScreen.rollDice();
+          return false;
+        }
+      });
+    } else {
+      colorButton.k(new InputListener() {
+        @Override
+        public boolean i(InputEvent event, float x, float y, int pointer, int button) {
+          GameScreen.rollDice();
+          return false;
+        }
+      });
+    }
+
+    // Each piece gets its own listener bound to that piece.
+    die1.k(new DieClickListener(die1));
+    die2.k(new DieClickListener(die2));
+    die3.k(new DieClickListener(die3));
+    die4.k(new DieClickListener(die4));
+    // Runs after the pieces exist so they start on their home slots.
+    layoutDice();
+  }
+
+  /** Puts every piece still at home (progress -1) on its home slot for this player's colour. */
+  public void layoutDice() {
+    if (index == 1) {
+      // Slot coordinates are fractions of the design size and must stay in step with dicePosition,
+      // which returns the same spot for each piece number.
+      if (die1.progress == -1) die1.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.368F);
+      if (die2.progress == -1) die2.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.293F);
+      if (die3.progress == -1) die3.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.368F);
+      if (die4.progress == -1) die4.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.293F);
+    } else if (index == 2) {
+      if (die1.progress == -1) die1.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.712F);
+      if (die2.progress == -1) die2.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.638F);
+      if (die3.progress == -1) die3.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.638F);
+      if (die4.progress == -1) die4.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.712F);
+    } else if (index == 3) {
+      if (die1.progress == -1) die1.a0(LudoGame.designWidth * 0.698F, LudoGame.designHeight * 0.712F);
+      if (die2.progress == -1) die2.a0(LudoGame.designWidth * 0.832F, LudoGame.designHeight * 0.638F);
+      if (die3.progress == -1) die3.a0(LudoGame.designWidth * 0.832F, LudoGame.designHeight * 0.712F);
+      if (die4.progress == -1) die4.a0(LudoGame.designWidth * 0.698F, LudoGame.designHeight * 0.638F);
+    } else if (index == 4) {
+      if (die1.progress == -1) die1.a0(LudoGame.designWidth * 0.7F, LudoGame.designHeight * 0.369F);
+      if (die2.progress == -1) die2.a0(LudoGame.designWidth * 0.7F, LudoGame.designHeight * 0.294F);
+      if (die3.progress == -1) die3.a0(LudoGame.designWidth * 0.835F, LudoGame.designHeight * 0.369F);
+      if (die4.progress == -1) die4.a0(LudoGame.designWidth * 0.835F, LudoGame.designHeight * 0.294F);
+    }
+  }
+
+  /**
+   * Returns the home slot of the currently selected pawn. It writes into the shared positions
+   * vector, so the result is overwritten by the next call, and it returns null when the index or
+   * pawnIndex is not 1 to 4.
+   */
+  public Vector2 dicePosition() {
+    if (index == 1) {
+      if (GameScreen.selectedPawn.pawnIndex == 1) return positions.b(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.368F);
+      if (GameScreen.selectedPawn.pawnIndex == 2) return positions.b(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.293F);
+      if (GameScreen.selectedPawn.pawnIndex == 3) return positions.b(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.368F);
+      if (GameScreen.selectedPawn.pawnIndex == 4) return positions.b(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.293F);
+    } else if (index == 2) {
+      if (GameScreen.selectedPawn.pawnIndex == 1) return positions.b(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.712F);
+      if (GameScreen.selectedPawn.pawnIndex == 2) return positions.b(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.638F);
+      if (GameScreen.selectedPawn.pawnIndex == 3) return positions.b(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.638F);
+      if (GameScreen.selectedPawn.pawnIndex == 4) return positions.b(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.712F);
+    } else if (index == 3) {
+      if (GameScreen.selectedPawn.pawnIndex == 1) return positions.b(LudoGame.designWidth * 0.698F, LudoGame.designHeight * 0.712F);
+      if (GameScreen.selectedPawn.pawnIndex == 2) return positions.b(LudoGame.designWidth * 0.832F, LudoGame.designHeight * 0.638F);
+      if (GameScreen.selectedPawn.pawnIndex == 3) return positions.b(LudoGame.designWidth * 0.832F, LudoGame.designHeight * 0.712F);
+      if (GameScreen.selectedPawn.pawnIndex == 4) return positions.b(LudoGame.designWidth * 0.698F, LudoGame.designHeight * 0.638F);
+    } else if (index == 4) {
+      if (GameScreen.selectedPawn.pawnIndex == 1) return positions.b(LudoGame.designWidth * 0.7F, LudoGame.designHeight * 0.369F);
+      if (GameScreen.selectedPawn.pawnIndex == 2) return positions.b(LudoGame.designWidth * 0.7F, LudoGame.designHeight * 0.294F);
+      if (GameScreen.selectedPawn.pawnIndex == 3) return positions.b(LudoGame.designWidth * 0.835F, LudoGame.designHeight * 0.369F);
+      if (GameScreen.selectedPawn.pawnIndex == 4) return positions.b(LudoGame.designWidth * 0.835F, LudoGame.designHeight * 0.294F);
+    }
+    return null;
+  }
+
+  public void reset() {}
+
+  public boolean applyValue(int spaces) {
+    // A six can bring a home piece (progress -1) into play, so home pieces are made touchable
+    // before the ordinary movable-piece check runs.
+    if (spaces == 6) {
+      if (die1.progress == -1) {
+        die1.nudgeBlockingPawns();
+        die1.h0(Touchable.enabled);
+      }
+      if (die2.progress == -1) {
+        die2.nudgeBlockingPawns();
+        die2.h0(Touchable.enabled);
+      }
+      if (die3.progress == -1) {
+        die3.nudgeBlockingPawns();
+        die3.h0(Touchable.enabled);
+      }
+      if (die4.progress == -1) {
+        die4.nudgeBlockingPawns();
+        die4.h0(Touchable.enabled);
+      }
+      return consume(spaces);
+    }
+    return spend(spaces);
+  }
+
+  /**
+   * The target square is capped at 57, and pieces at home or on the start square (progress 0 or
+   * less) are excluded.
+   */
+  public boolean canUse(PawnButton pb, int spaces) {
+    int nextProgress = pb.progress + spaces;
+    return pb.progress > 0 && nextProgress <= 57;
+  }
+
+  /**
+   * Returns the usable piece that is furthest along. When two usable pieces have equal progress,
+   * the lower-numbered one wins, because its check runs first. Returns null when no piece can
+   * move.
+   */
+  public PawnButton pickDie(DiceGroup group, int spaces) {
+    boolean usable1 = canUse(group.die1, spaces);
+    boolean usable2 = canUse(group.die2, spaces);
+    boolean usable3 = canUse(group.die3, spaces);
+    boolean usable4 = canUse(group.die4, spaces);
+    if (usable1 && !usable2 && !usable3 && !usable4
+        || usable1 && usable2 && group.die1.progress >= group.die2.progress
+        || usable1 && usable3 && group.die1.progress >= group.die3.progress
+        || usable1 && usable4 && group.die1.progress >= group.die4.progress) return group.die1;
+    if (usable2 && !usable1 && !usable3 && !usable4
+        || usable1 && usable2 && group.die2.progress >= group.die1.progress
+        || usable2 && usable3 && group.die2.progress >= group.die3.progress
+        || usable2 && usable4 && group.die2.progress >= group.die4.progress) return group.die2;
+    if (usable3 && !usable1 && !usable2 && !usable4
+        || usable3 && usable1 && group.die3.progress >= group.die1.progress
+        || usable2 && usable3 && group.die3.progress >= group.die2.progress
+        || usable3 && usable4 && group.die3.progress >= group.die4.progress) return group.die3;
+    if (usable4 && !usable1 && !usable2 && !usable3
+        || usable4 && usable1 && group.die4.progress >= group.die1.progress
+        || usable2 && usable4 && group.die4.progress >= group.die2.progress
+        || usable3 && usable4 && group.die4.progress >= group.die3.progress) return group.die4;
+    return null;
+  }
+
+  /**
+   * Unlike canUse, this accepts progress 0, so a piece on the start square can still move. Every
+   * fitting piece is made touchable, not just one, and the result tells whether any move exists.
+   */
+  public boolean spend(int spaces) {
+    spentLast = false;
+    if (die1.progress >= 0 && die1.progress + spaces <= 57) {
+      die1.nudgeBlockingPawns(); die1.h0(Touchable.enabled); spentLast = true;
+    }
+    if (die2.progress >= 0 && die2.progress + spaces <= 57) {
+      die2.nudgeBlockingPawns(); die2.h0(Touchable.enabled); spentLast = true;
+    }
+    if (die3.progress >= 0 && die3.progress + spaces <= 57) {
+      die3.nudgeBlockingPawns(); die3.h0(Touchable.enabled); spentLast = true;
+    }
+    if (die4.progress >= 0 && die4.progress + spaces <= 57) {
+      die4.nudgeBlockingPawns(); die4.h0(Touchable.enabled); spentLast = true;
+    }
+    return spentLast;
+  }
+
+  /**
+   * Keeps only the last two rolls, in a sliding window.
+   */
+  public void pushRoll(int spaces) {
+    recentRolls[0] = recentRolls[1];
+    recentRolls[1] = spaces;
+  }
+
+  /**
+   * The argument is ignored; the result depends only on the last two values passed to pushRoll.
+   * For example, after rolls 6 and 6 it returns true, and after 6 and 5 it returns false.
+   */
+  public boolean isDoubleSix(int spaces) {
+    return recentRolls[0] == recentRolls[1] && recentRolls[0] == 6;
+  }
+
+  /**
+   * Same test as spend, but it records the result in consumedLast, so six-roll moves are tracked
+   * separately.
+   */
+  public boolean consume(int spaces) {
+    consumedLast = false;
+    if (die1.progress >= 0 && die1.progress + spaces <= 57) {
+      die1.nudgeBlockingPawns(); die1.h0(Touchable.enabled); consumedLast = true;
+    }
+    if (die2.progress >= 0 && die2.progress + spaces <= 57) {
+      die2.nudgeBlockingPawns(); die2.h0(Touchable.enabled); consumedLast = true;
+    }
+    if (die3.progress >= 0 && die3.progress + spaces <= 57) {
+      die3.nudgeBlockingPawns(); die3.h0(Touchable.enabled); consumedLast = true;
+    }
+    if (die4.progress >= 0 && die4.progress + spaces <= 57) {
+      die4.nudgeBlockingPawns(); die4.h0(Touchable.enabled); consumedLast = true;
+    }
+    return consumedLast;
+  }
+}

@@ -1,0 +1,107 @@
+package app.game;
+
+/**
+ * 处理一方掷骰后的走子逻辑。
+ */
+@SuppressWarnings("all")
+public class SlotVDeployer {
+    /**
+     * Same flow as the red deployer, for greenPlayer. A 6 unlocks the player the first time. After
+     * that, a single usable pawn is moved automatically if the result stays within 57.
+     */
+    public static void deploy() {
+        if(GameConfig.diceValue==6){
+            if(GameScreen.greenPlayer.dirty==false){
+                GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
+                GameScreen.greenPlayer.dirty=true;
+                GameScreen.greenPlayer.applyValue(GameConfig.diceValue);
+                TurnFlow.doNothing();
+            }else{
+                if(GameScreen.greenPlayer.dirty){
+                    boolean foundJust=false;
+                    GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
+                    GameScreen.greenPlayer.applyValue(GameConfig.diceValue);
+                    TurnFlow.doNothing();
+                    // Any pawn at progress -1 combined with a roll of 6 gives the player a choice,
+                    // so the automatic move is skipped.
+                    if(GameScreen.greenPlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.greenPlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.greenPlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.greenPlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
+                        foundJust=true;
+                    }
+                    // Fewer than two usable pawns leaves at most one forced option.
+                    if(DiceGroup.countUsable(GameScreen.greenPlayer)<2){
+                        if(!foundJust){//move the only usable pawn automatically
+                            PawnButton pawn = DiceGroup.firstUsable(GameScreen.greenPlayer);
+                            // The move is skipped if there is no pawn or the target would be past
+                            // 57. For example, 52 plus 6 is 58, so the turn passes instead.
+                            if (pawn != null && pawn.progress+GameConfig.diceValue<=57) {
+                                pawn.h0(u0.i_2.disabled);
+                                pawn.player.reset();
+                                GameConfig.movePawn(pawn);
+                                TurnFlow.applyDiceState();
+                                return;
+                            }else{
+                                // The turn passes after a 0.6s delay on yellowTint.
+                                GameScreen.yellowTint.j(
+                                        v0.a_2.o(
+                                                v0.a_2.c(0.6f),
+                                                v0.a_2.j(new Runnable() {
+                                                    public void run() {
+                                                        TurnFlow2.advanceState();
+
+                                                    }})));
+                            }
+                        }
+                    }
+                }
+            }
+        }else{
+            // Dice values above 6 are ignored.
+            if(GameConfig.diceValue<6){
+                if(GameScreen.greenPlayer.dirty==false){
+                    // Before the first 6, the roll is recorded but not applied, and the turn moves
+                    // on.
+                    GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
+                    GameScreen.yellowTint.j(
+                            v0.a_2.o(
+                                    v0.a_2.c(0.6f),
+                                    v0.a_2.j(new Runnable() {
+                                        public void run() {
+                                            TurnFlow2.advanceState();
+
+                                        }})));
+                }else{
+                    if(GameScreen.greenPlayer.dirty){
+                        boolean foundJust=false;
+                        GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
+                        GameScreen.greenPlayer.applyValue(GameConfig.diceValue);
+                        TurnFlow.doNothing();
+                        if(GameScreen.greenPlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.greenPlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.greenPlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.greenPlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
+                            foundJust=true;
+                        }
+                        if(DiceGroup.countUsable(GameScreen.greenPlayer)<2){
+                            if(!foundJust){
+                                PawnButton pawn = DiceGroup.firstUsable(GameScreen.greenPlayer);
+                                if (pawn != null && pawn.progress+GameConfig.diceValue<=57) {
+                                    pawn.h0(u0.i_2.disabled);
+                                    pawn.player.reset();
+                                    GameConfig.movePawn(pawn);
+                                    TurnFlow.applyDiceState();
+                                    return;
+                                }else{
+                                    GameScreen.yellowTint.j(
+                                            v0.a_2.o(
+                                                    v0.a_2.c(0.6f),
+                                                    v0.a_2.j(new Runnable() {
+                                                        public void run() {
+                                                            TurnFlow2.advanceState();
+
+                                                        }})));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

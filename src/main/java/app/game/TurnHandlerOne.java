@@ -1,0 +1,185 @@
+package app.game;
+
+public class TurnHandlerOne {
+    /**
+     * Moves green's automatic turn along after a roll. Captures are checked against yellow using
+     * the value 13. Roll values above 6 with dirty unset do nothing.
+     */
+    public static void handleTurn() {
+        // The first 6 marks the group dirty and selects die1 straight away. Until that first 6,
+        // any lower roll just hands the turn on.
+        if (GameConfig.roll == 6 && !GameScreen.greenPlayer.dirty) {
+
+            GameScreen.greenPlayer.pushRoll(GameConfig.roll);
+            GameScreen.greenPlayer.dirty = true;
+            PawnButton pawn = GameScreen.greenPlayer.die1;
+            DieClickListener.select(pawn);
+            TurnFlow.doNothing();
+            return;
+        }
+
+        if (GameConfig.roll >= 6 && !GameScreen.greenPlayer.dirty) return;
+        if (GameConfig.roll < 6 && !GameScreen.greenPlayer.dirty) {
+            GameScreen.greenPlayer.pushRoll(GameConfig.roll);
+            // The 0.6 second delay on yellowTint holds the turn briefly before advanceState runs.
+            GameScreen.yellowTint.j(v0.a_2.o(
+                    v0.a_2.c(0.6f),
+                    v0.a_2.j(new Runnable() {
+                        public void run() {
+                            TurnFlow2.advanceState();
+                        }
+                    })
+            ));
+            return;
+
+        } else if (GameScreen.greenPlayer.dirty) {
+            GameScreen.greenPlayer.pushRoll(GameConfig.roll);
+
+            PawnButton chosen = null;
+
+            // Case: rolled a 6
+            if (GameConfig.roll == 6) {
+                TurnFlow.doNothing();
+
+                // 1. Prioritize CAPTURE ready
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.greenPlayer, GameConfig.roll, 13, GameScreen.yellowPlayer);
+                // A capture move is preferred over everything else, and the first pawn of the pair
+                // is the one moved.
+                if (capturePair != null) {
+                    chosen = capturePair[0];
+                    DieClickListener.select(chosen);
+                    return;
+                } else if (capturePair != null) {
+                    return;
+                }
+
+
+                // 2. Otherwise → select the first pawn still at progress -1
+                DiceGroup group = GameScreen.greenPlayer;
+                PawnButton waiting = group.die1;
+                if (waiting.progress != -1) {
+                    waiting = group.die2;
+                    if (waiting.progress != -1) {
+                        waiting = group.die3;
+                        if (waiting.progress != -1) {
+                            waiting = group.die4;
+                            if (waiting.progress != -1) {
+                                waiting = null;
+                            }
+                        }
+                    }
+                }
+                if (waiting != null) {
+                    DieClickListener.select(waiting);
+                    return;
+                } else if (waiting != null) {
+                    return;
+                }
+
+
+                // 3. Otherwise → let system pick logical die
+                PawnButton next = group.pickDie(group, GameConfig.roll);
+
+                // With several usable pawns, pickDie decides. If it finds nothing, the turn is
+                // handed on.
+                if (DiceGroup.countUsable(GameScreen.greenPlayer) > 1) {
+                    if (next != null) {
+                        DieClickListener.select(next);
+                        return;
+                    } else {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    }
+                } else {
+                    chosen = DiceGroup.firstUsable(GameScreen.greenPlayer);
+                    // A single pawn moves only if its progress plus the roll stays within 57. For
+                    // example, progress 53 with a roll of 5 gives 58, so the turn passes.
+                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    } else {
+                        // The pawn is disabled first so it cannot be selected twice while its move
+                        // is applied.
+                        chosen.h0(u0.i_2.disabled);
+                        chosen.player.j();
+                        GameConfig.applyChoice(chosen);
+                        TurnFlow.applyDiceState();
+                        return;
+                    }
+                }
+            }
+
+            // Case rolled 5, 4, 3, 2, or 1
+            else if (GameConfig.roll < 6) {
+                TurnFlow.doNothing();
+
+                // 1. Prioritize CAPTURE ready
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.greenPlayer, GameConfig.roll, 13, GameScreen.yellowPlayer);
+                if (capturePair != null) {
+                    chosen = capturePair[0];
+                    DieClickListener.select(chosen);
+                    return;
+                } else if (capturePair != null) {
+                    return;
+                }
+
+
+                // For rolls under 6, waiting pawns are never chosen; only captures, then pickDie
+                // or the single usable pawn.
+                DiceGroup group = GameScreen.greenPlayer;
+                PawnButton next = group.pickDie(group, GameConfig.roll);
+
+                if (DiceGroup.countUsable(GameScreen.greenPlayer) > 1) {
+                    if (next != null) {
+                        DieClickListener.select(next);
+                        return;
+                    } else {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    }
+                } else {
+                    chosen = DiceGroup.firstUsable(GameScreen.greenPlayer);
+                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    } else {
+                        chosen.h0(u0.i_2.disabled);
+                        chosen.player.j();
+                        GameConfig.applyChoice(chosen);
+                        TurnFlow.applyDiceState();
+                        return;
+                    }
+                }
+            }
+        }
+        return;
+    }
+}

@@ -1,0 +1,181 @@
+package app.game;
+
+public class TurnHandlerThree {
+    /**
+     * Blue's version of TurnHandlerOne, which checks captures against green using 26. The rest of
+     * the flow is identical.
+     */
+    public static void handleTurn() {
+        // The first 6 selects die1 and sets dirty. Any lower roll before that just hands the turn
+        // on after a delay.
+        if (GameConfig.roll == 6 && !GameScreen.bluePlayer.dirty) {
+
+            GameScreen.bluePlayer.pushRoll(GameConfig.roll);
+            GameScreen.bluePlayer.dirty = true;
+            PawnButton pawn = GameScreen.bluePlayer.die1;
+            DieClickListener.select(pawn);
+            TurnFlow.doNothing();
+            return;
+        }
+
+        if (GameConfig.roll >= 6 && !GameScreen.bluePlayer.dirty) return;
+        if (GameConfig.roll < 6 && !GameScreen.bluePlayer.dirty) {
+            GameScreen.bluePlayer.pushRoll(GameConfig.roll);
+            // yellowTint carries the 0.6 second delay even on blue's turn.
+            GameScreen.yellowTint.j(v0.a_2.o(
+                    v0.a_2.c(0.6f),
+                    v0.a_2.j(new Runnable() {
+                        public void run() {
+                            TurnFlow2.advanceState();
+                        }
+                    })
+            ));
+            return;
+
+        } else if (GameScreen.bluePlayer.dirty) {
+            GameScreen.bluePlayer.pushRoll(GameConfig.roll);
+
+            PawnButton chosen = null;
+
+            // Case: rolled a 6
+            if (GameConfig.roll == 6) {
+                TurnFlow.doNothing();
+
+                // 1. Prioritize CAPTURE ready
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.bluePlayer, GameConfig.roll, 26, GameScreen.greenPlayer);
+                // Capture comes first, and the first element of the pair is moved.
+                if (capturePair != null) {
+                    chosen = capturePair[0];
+                    DieClickListener.select(chosen);
+                    return;
+                } else if (capturePair != null) {
+                    return;
+                }
+
+
+                // 2. Otherwise → select the first pawn still at progress -1
+                DiceGroup group = GameScreen.bluePlayer;
+                PawnButton waiting = group.die1;
+                if (waiting.progress != -1) {
+                    waiting = group.die2;
+                    if (waiting.progress != -1) {
+                        waiting = group.die3;
+                        if (waiting.progress != -1) {
+                            waiting = group.die4;
+                            if (waiting.progress != -1) {
+                                waiting = null;
+                            }
+                        }
+                    }
+                }
+                if (waiting != null) {
+                    DieClickListener.select(waiting);
+                    return;
+                } else if (waiting != null) {
+                    return;
+                }
+
+
+                // 3. Otherwise → let system pick logical die
+                PawnButton next = group.pickDie(group, GameConfig.roll);
+
+                // With several usable pawns, pickDie chooses. A null result passes the turn.
+                if (DiceGroup.countUsable(GameScreen.bluePlayer) > 1) {
+                    if (next != null) {
+                        DieClickListener.select(next);
+                        return;
+                    } else {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    }
+                } else {
+                    chosen = DiceGroup.firstUsable(GameScreen.bluePlayer);
+                    // A lone pawn moves only if its progress plus the roll stays within 57. For
+                    // example, 55 plus 3 gives 58, so the turn passes.
+                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    } else {
+                        // The pawn is disabled before applyChoice so the move cannot run twice.
+                        chosen.h0(u0.i_2.disabled);
+                        chosen.player.j();
+                        GameConfig.applyChoice(chosen);
+                        TurnFlow.applyDiceState();
+                        return;
+                    }
+                }
+            }
+
+            // Case rolled 5, 4, 3, 2, or 1
+            else if (GameConfig.roll < 6) {
+                TurnFlow.doNothing();
+
+                // 1. Prioritize CAPTURE ready
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.bluePlayer, GameConfig.roll, 26, GameScreen.greenPlayer);
+                if (capturePair != null) {
+                    chosen = capturePair[0];
+                    DieClickListener.select(chosen);
+                    return;
+                } else if (capturePair != null) {
+                    return;
+                }
+
+
+                // Rolls under 6 never pick a waiting pawn.
+                DiceGroup group2 = GameScreen.bluePlayer;
+                PawnButton next = group2.pickDie(group2, GameConfig.roll);
+
+                if (DiceGroup.countUsable(GameScreen.bluePlayer) > 1) {
+                    if (next != null) {
+                        DieClickListener.select(next);
+                        return;
+                    } else {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    }
+                } else {
+                    chosen = DiceGroup.firstUsable(GameScreen.bluePlayer);
+                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    } else {
+                        chosen.h0(u0.i_2.disabled);
+                        chosen.player.j();
+                        GameConfig.applyChoice(chosen);
+                        TurnFlow.applyDiceState();
+                        return;
+                    }
+                }
+            }
+        }
+        return;
+    }
+}

@@ -1,0 +1,182 @@
+package app.game;
+
+public class TurnHandlerTwo {
+    /**
+     * Yellow's version of TurnHandlerOne, which checks captures against red using 26. The flow is
+     * the same.
+     */
+    public static void handleTurn() {
+        // The first 6 opens play by selecting die1. Until then, lower rolls just hand the turn on.
+        if (GameConfig.roll == 6 && !GameScreen.yellowPlayer.dirty) {
+
+            GameScreen.yellowPlayer.pushRoll(GameConfig.roll);
+            GameScreen.yellowPlayer.dirty = true;
+            PawnButton pawn = GameScreen.yellowPlayer.die1;
+            DieClickListener.select(pawn);
+            TurnFlow.doNothing();
+            return;
+        }
+
+        if (GameConfig.roll >= 6 && !GameScreen.yellowPlayer.dirty) return;
+        if (GameConfig.roll < 6 && !GameScreen.yellowPlayer.dirty) {
+            GameScreen.yellowPlayer.pushRoll(GameConfig.roll);
+            // The turn advance waits 0.6 seconds through the yellowTint action.
+            GameScreen.yellowTint.j(v0.a_2.o(
+                    v0.a_2.c(0.6f),
+                    v0.a_2.j(new Runnable() {
+                        public void run() {
+                            TurnFlow2.advanceState();
+                        }
+                    })
+            ));
+            return;
+
+        } else if (GameScreen.yellowPlayer.dirty) {
+            GameScreen.yellowPlayer.pushRoll(GameConfig.roll);
+
+            PawnButton chosen = null;
+
+            // Case: rolled a 6
+            if (GameConfig.roll == 6) {
+                TurnFlow.doNothing();
+
+                // 1. Prioritize CAPTURE ready
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.yellowPlayer, GameConfig.roll, 26, GameScreen.redPlayer);
+                // Capture is the top priority, and the first pawn of the pair is moved.
+                if (capturePair != null) {
+                    chosen = capturePair[0];
+                    DieClickListener.select(chosen);
+                    return;
+                } else if (capturePair != null) {
+                    return;
+                }
+
+
+                // 2. Otherwise → select the first pawn still at progress -1
+                DiceGroup group = GameScreen.yellowPlayer;
+                PawnButton waiting = group.die1;
+                if (waiting.progress != -1) {
+                    waiting = group.die2;
+                    if (waiting.progress != -1) {
+                        waiting = group.die3;
+                        if (waiting.progress != -1) {
+                            waiting = group.die4;
+                            if (waiting.progress != -1) {
+                                waiting = null;
+                            }
+                        }
+                    }
+                }
+                if (waiting != null) {
+                    DieClickListener.select(waiting);
+                    return;
+                } else if (waiting != null) {
+                    return;
+                }
+
+
+                // 3. Otherwise → let system pick logical die
+                PawnButton next = group.pickDie(group, GameConfig.roll);
+
+                // When more than one pawn is usable, pickDie chooses. A null result passes the
+                // turn.
+                if (DiceGroup.countUsable(GameScreen.yellowPlayer) > 1) {
+                    if (next != null) {
+                        DieClickListener.select(next);
+                        return;
+                    } else {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    }
+                } else {
+                    chosen = DiceGroup.firstUsable(GameScreen.yellowPlayer);
+                    // A lone usable pawn moves only if its progress plus the roll is 57 or less.
+                    // For example, 52 plus 6 gives 58, so the turn passes.
+                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    } else {
+                        // The pawn is disabled before the move is applied so it cannot be selected
+                        // again.
+                        chosen.h0(u0.i_2.disabled);
+                        chosen.player.j();
+                        GameConfig.applyChoice(chosen);
+                        TurnFlow.applyDiceState();
+                        return;
+                    }
+                }
+            }
+
+            // Case rolled 5, 4, 3, 2, or 1
+            else if (GameConfig.roll < 6) {
+                TurnFlow.doNothing();
+
+                // 1. Prioritize CAPTURE ready
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.yellowPlayer, GameConfig.roll, 26, GameScreen.redPlayer);
+                if (capturePair != null) {
+                    chosen = capturePair[0];
+                    DieClickListener.select(chosen);
+                    return;
+                } else if (capturePair != null) {
+                    return;
+                }
+
+
+                // Rolls under 6 skip the waiting-pawn step entirely.
+                DiceGroup group2 = GameScreen.yellowPlayer;
+                PawnButton next = group2.pickDie(group2, GameConfig.roll);
+
+                if (DiceGroup.countUsable(GameScreen.yellowPlayer) > 1) {
+                    if (next != null) {
+                        DieClickListener.select(next);
+                        return;
+                    } else {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    }
+                } else {
+                    chosen = DiceGroup.firstUsable(GameScreen.yellowPlayer);
+                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                        GameScreen.yellowTint.j(v0.a_2.o(
+                                v0.a_2.c(0.6f),
+                                v0.a_2.j(new Runnable() {
+                                    public void run() {
+                                        TurnFlow2.advanceState();
+                                    }
+                                })
+                        ));
+                        return;
+                    } else {
+                        chosen.h0(u0.i_2.disabled);
+                        chosen.player.j();
+                        GameConfig.applyChoice(chosen);
+                        TurnFlow.applyDiceState();
+                        return;
+                    }
+                }
+            }
+        }
+        return;
+    }
+}
