@@ -14,54 +14,54 @@ public class BoardSetup {
      */
     public static void drawDiceSprites() {
         if (GameScreen.gameMode == 1 && GameScreen.playerCount == 0) {
-            // Positions are offsets plus fractions of the screen size, so they scale with the
-            // display. On a 1080 by 1920 screen, 0.098 of the width is about 105.8 px and 0.007 of
-            // the height is about 13.4 px, added to pawnPaddingX and pawnPaddingY.
-            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (Display.width * 0.098f), GameScreen.pawnPaddingY + (Display.height * 0.007f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            // Positions are offsets plus fractions of the 720 by 1280 design size: 0.098 of the
+            // width is about 70.6 and 0.007 of the height about 9, added to pawnPaddingX and
+            // pawnPaddingY.
+            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.098f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.007f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
             // homeButton is stored here because updateTurnHighlight in mode 1 uses it alongside
             // hintButton. If this block has not run, that method works on whatever the field
             // already held.
-            GameScreen.homeButton = ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (Display.width * 0.010f), GameScreen.pawnRadiusY - (Display.height * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.homeButton = ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.010f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
             // The turn sprites use diceOffsetX and diceOffsetY as their size, while the dice above
             // use menuX and menuY. Keep these size pairs apart when adding seats.
-            ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (Display.width * 0.050f), GameScreen.pawnPaddingY + (Display.height * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("red", "assert/comp.png", GameScreen.pawnRadiusX - (Display.width * 0.055f), GameScreen.pawnRadiusY - (Display.height * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.050f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("red", "assert/comp.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.055f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
 
             // This call is made only on hintButton, the first seat's dice, before any turn has
             // been highlighted.
             GameScreen.hintButton.j(v0.a_2.g(v0.a_2.o(v0.a_2.l(0.95f, 0.95f, 0.1f), v0.a_2.l(1.0f, 1.0f, 0.1f))));
         } else if (GameScreen.gameMode == 5 && GameScreen.playerCount == 0) {
-            ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (Display.width * 0.100f), GameScreen.pawnPaddingY + (Display.height * 0.008f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("green", "assert/diceg.png", GameScreen.pawnPaddingX + (Display.width * 0.100f), GameScreen.pawnRadiusY - (Display.height * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (Display.width * 0.010f), GameScreen.pawnRadiusY - (Display.height * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.100f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.008f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("green", "assert/diceg.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.100f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.010f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
             // hintButton is assigned again two lines below, so after this block it holds the "red"
             // turn sprite, not this one.
-            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (Display.width * 0.050f), GameScreen.pawnPaddingY + (Display.height * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            GameScreen.settingsButton = ActorFactory.createButton("green", "assert/turng.png", GameScreen.pawnPaddingX + (Display.width * 0.050f), GameScreen.pawnRadiusY - (Display.height * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            GameScreen.hintButton = ActorFactory.createButton("red", "assert/turny.png", GameScreen.pawnRadiusX - (Display.width * 0.055f), GameScreen.pawnRadiusY - (Display.height * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.050f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.settingsButton = ActorFactory.createButton("green", "assert/turng.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.050f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.hintButton = ActorFactory.createButton("red", "assert/turny.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.055f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
         } else if (GameScreen.gameMode == 6 && GameScreen.playerCount == 0) {
             // Mode 6 stores all four dice in fields, matching the four paths that setupPlayers
             // builds for this mode.
-            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (Display.width * 0.098f), GameScreen.pawnPaddingY + (Display.height * 0.007f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            GameScreen.settingsButton = ActorFactory.createButton("green", "assert/diceg.png", GameScreen.pawnPaddingX + (Display.width * 0.098f), GameScreen.pawnRadiusY - (Display.height * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            GameScreen.playButton = ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (Display.width * 0.010f), GameScreen.pawnRadiusY - (Display.height * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.098f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.007f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.settingsButton = ActorFactory.createButton("green", "assert/diceg.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.098f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.playButton = ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.010f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
             // blueDiceButton is placed at the right-hand X (pawnRadiusX) and the lower Y
             // (pawnPaddingY). That is the one corner the other three dice leave free.
-            GameScreen.blueDiceButton = ActorFactory.createButton("blue", "assert/diceb.png", GameScreen.pawnRadiusX - (Display.width * 0.010f), GameScreen.pawnPaddingY + (Display.height * 0.008f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (Display.width * 0.050f), GameScreen.pawnPaddingY + (Display.height * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("green", "assert/turng.png", GameScreen.pawnPaddingX + (Display.width * 0.050f), GameScreen.pawnRadiusY - (Display.height * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("red", "assert/turny.png", GameScreen.pawnRadiusX - (Display.width * 0.055f), GameScreen.pawnRadiusY - (Display.height * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("blue", "assert/turnb.png", GameScreen.pawnRadiusX - (Display.width * 0.055f), GameScreen.pawnPaddingY + (Display.height * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.blueDiceButton = ActorFactory.createButton("blue", "assert/diceb.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.010f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.008f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.050f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("green", "assert/turng.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.050f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("red", "assert/turny.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.055f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("blue", "assert/turnb.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.055f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
         }
 
         // Mode 2 keeps the red dice in playButton rather than homeButton, because
         // updateTurnHighlight reads playButton for player 3 in this mode.
         if (GameScreen.gameMode == 2 && GameScreen.playerCount == 0) {
-            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (Display.width * 0.098f), GameScreen.pawnPaddingY + (Display.height * 0.007f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            GameScreen.playButton = ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (Display.width * 0.010f), GameScreen.pawnRadiusY - (Display.height * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (Display.width * 0.050f), GameScreen.pawnPaddingY + (Display.height * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.098f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.007f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.playButton = ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.010f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.050f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
             // This mode uses "turny1.png" where the other modes use "turny.png".
-            ActorFactory.createButton("red", "assert/turny1.png", GameScreen.pawnRadiusX - (Display.width * 0.055f), GameScreen.pawnRadiusY - (Display.height * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("red", "assert/turny1.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.055f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
 
             // The argument values here are 0.2f, while the mode 1 block passes 0.1f for the same
             // call shape.
@@ -71,13 +71,13 @@ public class BoardSetup {
         // Mode 3 has three seats. settingsButton is the green dice, which updateTurnHighlight
         // treats as player 2.
         if (GameScreen.gameMode == 3 && GameScreen.playerCount == 0) {
-            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (Display.width * 0.098f), GameScreen.pawnPaddingY + (Display.height * 0.007f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            GameScreen.settingsButton = ActorFactory.createButton("green", "assert/diceg.png", GameScreen.pawnPaddingX + (Display.width * 0.098f), GameScreen.pawnRadiusY - (Display.height * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            GameScreen.playButton = ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (Display.width * 0.010f), GameScreen.pawnRadiusY - (Display.height * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.098f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.007f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.settingsButton = ActorFactory.createButton("green", "assert/diceg.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.098f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.playButton = ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.010f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
 
-            ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (Display.width * 0.050f), GameScreen.pawnPaddingY + (Display.height * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("green", "assert/turng.png", GameScreen.pawnPaddingX + (Display.width * 0.050f), GameScreen.pawnRadiusY - (Display.height * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("red", "assert/turny.png", GameScreen.pawnRadiusX - (Display.width * 0.055f), GameScreen.pawnRadiusY - (Display.height * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.050f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("green", "assert/turng.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.050f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("red", "assert/turny.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.055f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
 
             GameScreen.hintButton.j(v0.a_2.g(v0.a_2.o(v0.a_2.l(0.95f, 0.95f, 0.2f), v0.a_2.l(1.0f, 1.0f, 0.2f))));
         }
@@ -85,15 +85,15 @@ public class BoardSetup {
         // Mode 4 fills all four dice fields. updateTurnHighlight dereferences every one of them
         // for players 1 to 4, so each must be set before that method runs.
         if (GameScreen.gameMode == 4 && GameScreen.playerCount == 0) {
-            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (Display.width * 0.098f), GameScreen.pawnPaddingY + (Display.height * 0.007f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            GameScreen.settingsButton = ActorFactory.createButton("green", "assert/diceg.png", GameScreen.pawnPaddingX + (Display.width * 0.098f), GameScreen.pawnRadiusY - (Display.height * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            GameScreen.playButton = ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (Display.width * 0.010f), GameScreen.pawnRadiusY - (Display.height * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            GameScreen.blueDiceButton = ActorFactory.createButton("blue", "assert/diceb.png", GameScreen.pawnRadiusX - (Display.width * 0.010f), GameScreen.pawnPaddingY + (Display.height * 0.008f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.hintButton = ActorFactory.createButton("yellow", "assert/dicer.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.098f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.007f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.settingsButton = ActorFactory.createButton("green", "assert/diceg.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.098f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.playButton = ActorFactory.createButton("red", "assert/dicey.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.010f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.020f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            GameScreen.blueDiceButton = ActorFactory.createButton("blue", "assert/diceb.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.010f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.008f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
 
-            ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (Display.width * 0.050f), GameScreen.pawnPaddingY + (Display.height * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("green", "assert/turng.png", GameScreen.pawnPaddingX + (Display.width * 0.050f), GameScreen.pawnRadiusY - (Display.height * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("red", "assert/turny.png", GameScreen.pawnRadiusX - (Display.width * 0.055f), GameScreen.pawnRadiusY - (Display.height * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("blue", "assert/turnb.png", GameScreen.pawnRadiusX - (Display.width * 0.055f), GameScreen.pawnPaddingY + (Display.height * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("yellow", "assert/turnr.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.050f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("green", "assert/turng.png", GameScreen.pawnPaddingX + (LudoGame.designWidth * 0.050f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("red", "assert/turny.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.055f), GameScreen.pawnRadiusY - (LudoGame.designHeight * 0.055f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("blue", "assert/turnb.png", GameScreen.pawnRadiusX - (LudoGame.designWidth * 0.055f), GameScreen.pawnPaddingY + (LudoGame.designHeight * 0.111f), GameScreen.diceOffsetX, GameScreen.diceOffsetY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
 
             GameScreen.hintButton.j(v0.a_2.g(v0.a_2.o(v0.a_2.l(0.95f, 0.95f, 0.2f), v0.a_2.l(1.0f, 1.0f, 0.2f))));
         }
@@ -251,13 +251,13 @@ public class BoardSetup {
      */
     public static void setupPlayers() {
         if (GameScreen.gameMode == 1 && GameScreen.playerCount == 0) {
-            // The path id and the third TokenActor argument are kept equal (1 with 1, 3 with 3).
+            // The path id and the third DiceGroup argument are kept equal (1 with 1, 3 with 3).
             // Change them together.
             GameScreen.redPath = PathLayout.buildLayout(1);
             GameScreen.bluePath = PathLayout.buildLayout(3);
 
-            GameScreen.redPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 3);
+            GameScreen.redPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 3);
             // The active flag is set only in modes 1, 5 and 6, and never on redPlayer in any of
             // them.
             GameScreen.yellowPlayer.active = true;
@@ -271,14 +271,14 @@ public class BoardSetup {
 
             // This variant keeps the redPlayer and yellowPlayer fields but gives them the "tokeng"
             // and "tokenb" sprites. The field names do not say which sprite a token shows.
-            GameScreen.redPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokenb", GameScreen.buttonStage, 3);
+            GameScreen.redPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 3);
             GameScreen.yellowPlayer.active = true;
 
-            GameScreen.redPawnSprite = ActorFactory.createCustomActor(GameScreen.buttonStage, " YOU ", null, o0.b_2.e, Display.width * 0.15f, Display.height * 0.253f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 0);
+            GameScreen.redPawnSprite = ActorFactory.createCustomActor(GameScreen.buttonStage, " YOU ", null, o0.b_2.e, LudoGame.designWidth * 0.15f, LudoGame.designHeight * 0.253f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 0);
             // The label placed near the top (height 0.760) passes 180 as its last argument, and
             // the bottom one passes 0. Keep that pairing when moving labels.
-            GameScreen.yellowPawnSprite = ActorFactory.createCustomActor(GameScreen.buttonStage, " TOB  ", null, o0.b_2.e, Display.width * 0.75f, Display.height * 0.760f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 180);
+            GameScreen.yellowPawnSprite = ActorFactory.createCustomActor(GameScreen.buttonStage, " TOB  ", null, o0.b_2.e, LudoGame.designWidth * 0.75f, LudoGame.designHeight * 0.760f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 180);
         } else if (GameScreen.gameMode == 1 && GameScreen.playerCount == 180) {
             ActorFactory.createButton("red", "object/ak_red.png", GameScreen.pawnPaddingX, GameScreen.pawnPaddingY, GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
             ActorFactory.createButton("yellow", "object/ak_yellow.png", GameScreen.pawnRadiusX, GameScreen.pawnRadiusY, GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
@@ -286,8 +286,8 @@ public class BoardSetup {
             GameScreen.redPath = PathLayout.buildLayout(1);
             GameScreen.bluePath = PathLayout.buildLayout(3);
 
-            GameScreen.redPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 3);
+            GameScreen.redPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 3);
             GameScreen.yellowPlayer.active = true;
 
         } else if (GameScreen.gameMode == 1 && GameScreen.playerCount == 270) {
@@ -297,8 +297,8 @@ public class BoardSetup {
             GameScreen.redPath = PathLayout.buildLayout(1);
             GameScreen.bluePath = PathLayout.buildLayout(3);
 
-            GameScreen.redPlayer = new TokenActor("tokenb", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 3);
+            GameScreen.redPlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 3);
             GameScreen.yellowPlayer.active = true;
         }
 
@@ -309,9 +309,9 @@ public class BoardSetup {
             GameScreen.greenPath = PathLayout.buildLayout(2);
             GameScreen.bluePath = PathLayout.buildLayout(3);
 
-            GameScreen.yellowPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 3);
-            GameScreen.redPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 1);
-            GameScreen.greenPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 2);
+            GameScreen.yellowPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 3);
+            GameScreen.redPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 1);
+            GameScreen.greenPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 2);
             GameScreen.greenPlayer.active = true;
             GameScreen.yellowPlayer.active = true;
 
@@ -324,10 +324,10 @@ public class BoardSetup {
             GameScreen.bluePath = PathLayout.buildLayout(3);
             GameScreen.yellowPath = PathLayout.buildLayout(4);
 
-            GameScreen.redPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 1);
-            GameScreen.greenPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 2);
-            GameScreen.yellowPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 3);
-            GameScreen.bluePlayer = new TokenActor("tokenb", GameScreen.buttonStage, 4);
+            GameScreen.redPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 1);
+            GameScreen.greenPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 2);
+            GameScreen.yellowPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 3);
+            GameScreen.bluePlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 4);
             GameScreen.greenPlayer.active = true;
             GameScreen.yellowPlayer.active = true;
             GameScreen.bluePlayer.active = true;
@@ -340,8 +340,8 @@ public class BoardSetup {
             GameScreen.redPath = PathLayout.buildLayout(1);
             GameScreen.bluePath = PathLayout.buildLayout(3);
 
-            GameScreen.redPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 3);
+            GameScreen.redPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 3);
 
             createDiceButton();
         } else if (GameScreen.gameMode == 2 && GameScreen.playerCount == 90) {
@@ -353,8 +353,8 @@ public class BoardSetup {
             GameScreen.redPath = PathLayout.buildLayout(1);
             GameScreen.bluePath = PathLayout.buildLayout(3);
 
-            GameScreen.redPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokenb", GameScreen.buttonStage, 3);
+            GameScreen.redPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 3);
         } else if (GameScreen.gameMode == 2 && GameScreen.playerCount == 180) {
             ActorFactory.createButton("red", "object/ak_red.png", GameScreen.pawnPaddingX, GameScreen.pawnPaddingY, GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
             ActorFactory.createButton("yellow", "object/ak_yellow.png", GameScreen.pawnRadiusX, GameScreen.pawnRadiusY, GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
@@ -362,19 +362,19 @@ public class BoardSetup {
             GameScreen.redPath = PathLayout.buildLayout(1);
             GameScreen.bluePath = PathLayout.buildLayout(3);
 
-            GameScreen.redPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 3);
+            GameScreen.redPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 3);
         } else if (GameScreen.gameMode == 2 && GameScreen.playerCount == 270) {
-            GameScreen.playerOne = ActorFactory.createCustomActor(GameScreen.buttonStage, " PLAYER 1 ", null, o0.b_2.e, Display.width * 0.15f, Display.height * 0.253f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 0);
+            GameScreen.playerOne = ActorFactory.createCustomActor(GameScreen.buttonStage, " PLAYER 1 ", null, o0.b_2.e, LudoGame.designWidth * 0.15f, LudoGame.designHeight * 0.253f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 0);
             // The text is reversed and paired with 180, like the other labels at height 0.760. The
             // bottom label reads normally and passes 0.
-            GameScreen.playerTwo = ActorFactory.createCustomActor(GameScreen.buttonStage, " 2 REYALP ", null, o0.b_2.e, Display.width * 0.15f, Display.height * 0.760f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 180);
+            GameScreen.playerTwo = ActorFactory.createCustomActor(GameScreen.buttonStage, " 2 REYALP ", null, o0.b_2.e, LudoGame.designWidth * 0.15f, LudoGame.designHeight * 0.760f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 180);
 
             GameScreen.redPath = PathLayout.buildLayout(1);
             GameScreen.bluePath = PathLayout.buildLayout(3);
 
-            GameScreen.redPlayer = new TokenActor("tokenb", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 3);
+            GameScreen.redPlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 3);
 
         }
 
@@ -385,9 +385,9 @@ public class BoardSetup {
             GameScreen.bluePath = PathLayout.buildLayout(3);
             GameScreen.greenPath = PathLayout.buildLayout(2);
 
-            GameScreen.redPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 3);
-            GameScreen.greenPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 2);
+            GameScreen.redPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 3);
+            GameScreen.greenPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 2);
 
             createDiceButton();
         } else if (GameScreen.gameMode == 3 && GameScreen.playerCount == 90) {
@@ -400,12 +400,12 @@ public class BoardSetup {
             GameScreen.greenPath = PathLayout.buildLayout(2);
 
             // In this variant greenPlayer shows "tokenr" and redPlayer shows "tokeng".
-            GameScreen.redPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokenb", GameScreen.buttonStage, 3);
-            GameScreen.greenPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 2);
-            GameScreen.playerOne = ActorFactory.createCustomActor(GameScreen.buttonStage, " PLAYER 1 ", null, o0.b_2.e, Display.width * 0.15f, Display.height * 0.253f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 0);
-            GameScreen.playerTwo = ActorFactory.createCustomActor(GameScreen.buttonStage, " 2 REYALP ", null, o0.b_2.e, Display.width * 0.15f, Display.height * 0.760f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 180);
-            GameScreen.playerThree = ActorFactory.createCustomActor(GameScreen.buttonStage, " 3 REYALP ", null, o0.b_2.e, Display.width * 0.75f, Display.height * 0.760f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 180);
+            GameScreen.redPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 3);
+            GameScreen.greenPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 2);
+            GameScreen.playerOne = ActorFactory.createCustomActor(GameScreen.buttonStage, " PLAYER 1 ", null, o0.b_2.e, LudoGame.designWidth * 0.15f, LudoGame.designHeight * 0.253f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 0);
+            GameScreen.playerTwo = ActorFactory.createCustomActor(GameScreen.buttonStage, " 2 REYALP ", null, o0.b_2.e, LudoGame.designWidth * 0.15f, LudoGame.designHeight * 0.760f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 180);
+            GameScreen.playerThree = ActorFactory.createCustomActor(GameScreen.buttonStage, " 3 REYALP ", null, o0.b_2.e, LudoGame.designWidth * 0.75f, LudoGame.designHeight * 0.760f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 180);
 
         } else if (GameScreen.gameMode == 3 && GameScreen.playerCount == 180) {
             ActorFactory.createButton("red", "object/red.png", GameScreen.pawnPaddingX, GameScreen.pawnPaddingY, GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
@@ -416,13 +416,13 @@ public class BoardSetup {
             GameScreen.bluePath = PathLayout.buildLayout(3);
             GameScreen.greenPath = PathLayout.buildLayout(2);
 
-            GameScreen.redPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 1);
+            GameScreen.redPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 1);
             // Here greenPlayer, on path 2, shows "tokenb".
-            GameScreen.greenPlayer = new TokenActor("tokenb", GameScreen.buttonStage, 2);
-            GameScreen.yellowPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 3);
-            GameScreen.playerOne = ActorFactory.createCustomActor(GameScreen.buttonStage, " PLAYER 1 ", null, o0.b_2.e, Display.width * 0.15f, Display.height * 0.253f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 0);
-            GameScreen.playerTwo = ActorFactory.createCustomActor(GameScreen.buttonStage, " 2 REYALP ", null, o0.b_2.e, Display.width * 0.15f, Display.height * 0.760f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 180);
-            GameScreen.playerThree = ActorFactory.createCustomActor(GameScreen.buttonStage, " 3 REYALP ", null, o0.b_2.e, Display.width * 0.75f, Display.height * 0.760f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 180);
+            GameScreen.greenPlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 2);
+            GameScreen.yellowPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 3);
+            GameScreen.playerOne = ActorFactory.createCustomActor(GameScreen.buttonStage, " PLAYER 1 ", null, o0.b_2.e, LudoGame.designWidth * 0.15f, LudoGame.designHeight * 0.253f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 0);
+            GameScreen.playerTwo = ActorFactory.createCustomActor(GameScreen.buttonStage, " 2 REYALP ", null, o0.b_2.e, LudoGame.designWidth * 0.15f, LudoGame.designHeight * 0.760f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 180);
+            GameScreen.playerThree = ActorFactory.createCustomActor(GameScreen.buttonStage, " 3 REYALP ", null, o0.b_2.e, LudoGame.designWidth * 0.75f, LudoGame.designHeight * 0.760f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 180);
 
         } else if (GameScreen.gameMode == 3 && GameScreen.playerCount == 270) {
             // This is the only playerCount 270 variant in mode 3, and it also creates the dice
@@ -431,9 +431,9 @@ public class BoardSetup {
             GameScreen.bluePath = PathLayout.buildLayout(3);
             GameScreen.greenPath = PathLayout.buildLayout(2);
 
-            GameScreen.redPlayer = new TokenActor("tokenb", GameScreen.buttonStage, 1);
-            GameScreen.greenPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 2);
-            GameScreen.yellowPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 3);
+            GameScreen.redPlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 1);
+            GameScreen.greenPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 2);
+            GameScreen.yellowPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 3);
 
             // Two of these use diceright.png and the one at pawnRadiusX uses diceleft.png, so the
             // image follows which side of the board the sprite is on.
@@ -443,14 +443,14 @@ public class BoardSetup {
 
             // The player labels here are images, unlike the text labels in the 90 and 180
             // variants, and each has its own explicit size.
-            ActorFactory.createButton("player1", "text/player1.png", (Display.width * 0.15f), Display.height * 0.270f, (Display.width * 0.14f), (Display.height * 0.020f), 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("player2", "text/player2_1.png", (Display.width * 0.045f), Display.height * 0.653f, (Display.width * 0.045f), (Display.height * 0.067f), 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("player3", "text/player3.png", (Display.width * 0.720f), Display.height * 0.760f, (Display.width * 0.14f), (Display.height * 0.020f), 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("player1", "text/player1.png", (LudoGame.designWidth * 0.15f), LudoGame.designHeight * 0.270f, (LudoGame.designWidth * 0.14f), (LudoGame.designHeight * 0.020f), 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("player2", "text/player2_1.png", (LudoGame.designWidth * 0.045f), LudoGame.designHeight * 0.653f, (LudoGame.designWidth * 0.045f), (LudoGame.designHeight * 0.067f), 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("player3", "text/player3.png", (LudoGame.designWidth * 0.720f), LudoGame.designHeight * 0.760f, (LudoGame.designWidth * 0.14f), (LudoGame.designHeight * 0.020f), 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
 
             createDiceButton();
         }
 
-        // Four-seat mode. The path ids are red 1, green 2, yellow 3, blue 4, and each TokenActor
+        // Four-seat mode. The path ids are red 1, green 2, yellow 3, blue 4, and each DiceGroup
         // gets the id of the path it is stored beside.
         if (GameScreen.gameMode == 4 && GameScreen.playerCount == 0) {
             GameScreen.redPath = PathLayout.buildLayout(1);
@@ -458,10 +458,10 @@ public class BoardSetup {
             GameScreen.greenPath = PathLayout.buildLayout(2);
             GameScreen.yellowPath = PathLayout.buildLayout(4);
 
-            GameScreen.redPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 3);
-            GameScreen.greenPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 2);
-            GameScreen.bluePlayer = new TokenActor("tokenb", GameScreen.buttonStage, 4);
+            GameScreen.redPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 3);
+            GameScreen.greenPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 2);
+            GameScreen.bluePlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 4);
 
             createDiceButton();
 
@@ -476,17 +476,17 @@ public class BoardSetup {
             GameScreen.greenPath = PathLayout.buildLayout(2);
             GameScreen.yellowPath = PathLayout.buildLayout(4);
 
-            GameScreen.redPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 1);
-            GameScreen.yellowPlayer = new TokenActor("tokenb", GameScreen.buttonStage, 3);
-            GameScreen.greenPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 2);
-            GameScreen.bluePlayer = new TokenActor("tokeny", GameScreen.buttonStage, 4);
+            GameScreen.redPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 1);
+            GameScreen.yellowPlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 3);
+            GameScreen.greenPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 2);
+            GameScreen.bluePlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 4);
 
             // PLAYER 1 and PLAYER 4 sit at height 0.253 and pass 0. Players 2 and 3 sit at 0.760
             // and pass 180 with reversed text.
-            GameScreen.playerOne = ActorFactory.createCustomActor(GameScreen.buttonStage, " PLAYER 1 ", null, o0.b_2.e, Display.width * 0.15f, Display.height * 0.253f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 0);
-            GameScreen.playerTwo = ActorFactory.createCustomActor(GameScreen.buttonStage, " 2 REYALP ", null, o0.b_2.e, Display.width * 0.15f, Display.height * 0.760f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 180);
-            GameScreen.playerThree = ActorFactory.createCustomActor(GameScreen.buttonStage, " 3 REYALP ", null, o0.b_2.e, Display.width * 0.75f, Display.height * 0.760f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 180);
-            GameScreen.playerFour = ActorFactory.createCustomActor(GameScreen.buttonStage, " PLAYER 4 ", null, o0.b_2.e, Display.width * 0.75f, Display.height * 0.253f, (Display.width * 0.1f), true, u0.i_2.disabled, false, 2, 0);
+            GameScreen.playerOne = ActorFactory.createCustomActor(GameScreen.buttonStage, " PLAYER 1 ", null, o0.b_2.e, LudoGame.designWidth * 0.15f, LudoGame.designHeight * 0.253f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 0);
+            GameScreen.playerTwo = ActorFactory.createCustomActor(GameScreen.buttonStage, " 2 REYALP ", null, o0.b_2.e, LudoGame.designWidth * 0.15f, LudoGame.designHeight * 0.760f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 180);
+            GameScreen.playerThree = ActorFactory.createCustomActor(GameScreen.buttonStage, " 3 REYALP ", null, o0.b_2.e, LudoGame.designWidth * 0.75f, LudoGame.designHeight * 0.760f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 180);
+            GameScreen.playerFour = ActorFactory.createCustomActor(GameScreen.buttonStage, " PLAYER 4 ", null, o0.b_2.e, LudoGame.designWidth * 0.75f, LudoGame.designHeight * 0.253f, (LudoGame.designWidth * 0.1f), true, u0.i_2.disabled, false, 2, 0);
 
         } else if (GameScreen.gameMode == 4 && GameScreen.playerCount == 180) {
             ActorFactory.createButton("red", "object/ak_red.png", GameScreen.pawnPaddingX, GameScreen.pawnPaddingY, GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
@@ -499,31 +499,31 @@ public class BoardSetup {
             GameScreen.greenPath = PathLayout.buildLayout(2);
             GameScreen.yellowPath = PathLayout.buildLayout(4);
 
-            GameScreen.redPlayer = new TokenActor("tokenr", GameScreen.buttonStage, 1);
-            GameScreen.greenPlayer = new TokenActor("tokenb", GameScreen.buttonStage, 2);
-            GameScreen.yellowPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 3);
-            GameScreen.bluePlayer = new TokenActor("tokeng", GameScreen.buttonStage, 4);
+            GameScreen.redPlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 1);
+            GameScreen.greenPlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 2);
+            GameScreen.yellowPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 3);
+            GameScreen.bluePlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 4);
 
         } else if (GameScreen.gameMode == 4 && GameScreen.playerCount == 270) {
             // Here createDiceButton runs before the corner sprites are added, while in other
             // branches it runs last.
             createDiceButton();
             // These corners use fixed height fractions (0.162 and 0.800) instead of pawnPaddingY
-            // and pawnRadiusY. On a 1920 px tall screen that is about 311 px and 1536 px.
-            ActorFactory.createButton("blue", "object/ak_blue.png", GameScreen.pawnPaddingX, (Display.height * 0.162f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("yellow", "object/ak_yellow.png", GameScreen.pawnPaddingX, (Display.height * 0.800f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("green", "object/ak_green.png", GameScreen.pawnRadiusX, (Display.height * 0.800f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
-            ActorFactory.createButton("red", "object/ak_red.png", GameScreen.pawnRadiusX, (Display.height * 0.162f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            // and pawnRadiusY. Of the 1280 design height that is about 207 and 1024.
+            ActorFactory.createButton("blue", "object/ak_blue.png", GameScreen.pawnPaddingX, (LudoGame.designHeight * 0.162f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("yellow", "object/ak_yellow.png", GameScreen.pawnPaddingX, (LudoGame.designHeight * 0.800f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("green", "object/ak_green.png", GameScreen.pawnRadiusX, (LudoGame.designHeight * 0.800f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
+            ActorFactory.createButton("red", "object/ak_red.png", GameScreen.pawnRadiusX, (LudoGame.designHeight * 0.162f), GameScreen.menuX, GameScreen.menuY, 1, 1, true, u0.i_2.disabled, GameScreen.buttonStage);
 
             GameScreen.redPath = PathLayout.buildLayout(1);
             GameScreen.bluePath = PathLayout.buildLayout(3);
             GameScreen.greenPath = PathLayout.buildLayout(2);
             GameScreen.yellowPath = PathLayout.buildLayout(4);
 
-            GameScreen.redPlayer = new TokenActor("tokenb", GameScreen.buttonStage, 1);
-            GameScreen.greenPlayer = new TokenActor("tokeny", GameScreen.buttonStage, 2);
-            GameScreen.yellowPlayer = new TokenActor("tokeng", GameScreen.buttonStage, 3);
-            GameScreen.bluePlayer = new TokenActor("tokenr", GameScreen.buttonStage, 4);
+            GameScreen.redPlayer = new DiceGroup("tokenb", GameScreen.buttonStage, 1);
+            GameScreen.greenPlayer = new DiceGroup("tokeny", GameScreen.buttonStage, 2);
+            GameScreen.yellowPlayer = new DiceGroup("tokeng", GameScreen.buttonStage, 3);
+            GameScreen.bluePlayer = new DiceGroup("tokenr", GameScreen.buttonStage, 4);
         }
     }
 }

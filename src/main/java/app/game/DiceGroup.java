@@ -2,27 +2,23 @@ package app.game;
 
 import j0.Gdx;
 import o0.Texture;
-import p0.Animation;
 import p0.g_2;
-import r0.Vector2;
-import u0.InputEvent;
-import u0.InputListener;
 import u0.Touchable;
 import u0.e_2;
 import w0.b_2;
 
 public class DiceGroup {
   public final int index;
-  b_2 colorButton;
+  b_2 button;
   PawnButton die1, die2, die3, die4;
   AnimatedActor roller;
-  Vector2 positions = new Vector2();
+  r0.i_2 positions = new r0.i_2();
   int count = 0;
   int[] recentRolls = {0, 0};
   boolean dirty = false;
   boolean consumedLast = false;
   boolean spentLast = false;
-  boolean pending = false;
+  boolean active = false;
 
   /**
    * A piece counts only when it has left home (progress above 0) and the shared path offset would
@@ -52,7 +48,7 @@ public class DiceGroup {
 
   /**
    * playerIndex picks the colour layout: 1 red, 2 green, 3 yellow, 4 blue. Any other value leaves
-   * colorButton and roller null, so the listener setup below would fail.
+   * button and roller null, so the listener setup below would fail.
    */
   public DiceGroup(String colorToken, e_2 diceGroup, int playerIndex) {
     this.index = playerIndex;
@@ -83,7 +79,7 @@ public class DiceGroup {
     // Only red's roll button starts touchable, so red takes the first roll; the other colours are
     // enabled when their turn comes.
     if (playerIndex == 1) {
-      colorButton =
+      button =
           ActorFactory.createButton("red", "dice/red/1.png",
               GameScreen.homeX - 4.0F, GameScreen.homeY - 3.0F,
               GameScreen.redTurnWidth, GameScreen.redTurnHeight,
@@ -94,7 +90,7 @@ public class DiceGroup {
           new g_2(new Texture(Gdx.e.a("roll/red/r2.png"))),
           new g_2(new Texture(Gdx.e.a("roll/red/r3.png"))),
           new g_2(new Texture(Gdx.e.a("roll/red/r4.png")))};
-      roller = new AnimatedActor(redRoll, 0.1F, Animation.PlayMode.LOOP,
+      roller = new AnimatedActor(redRoll, 0.1F, p0.a_2.b_2.LOOP,
           GameScreen.homeX - 24.0F, GameScreen.homeY - 23.0F,
           LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
       // The roll animation is added hidden and is shown only while a roll is in progress.
@@ -102,7 +98,7 @@ public class DiceGroup {
       diceGroup.l0(roller);
 
     } else if (playerIndex == 2) {
-      colorButton =
+      button =
           ActorFactory.createButton("green", "dice/green/1.png",
               GameScreen.homeX - 4.0F, GameScreen.pawnSizeY - 3.0F,
               GameScreen.redTurnWidth, GameScreen.redTurnHeight,
@@ -113,14 +109,14 @@ public class DiceGroup {
           new g_2(new Texture(Gdx.e.a("roll/green/g2.png"))),
           new g_2(new Texture(Gdx.e.a("roll/green/g3.png"))),
           new g_2(new Texture(Gdx.e.a("roll/green/g4.png")))};
-      roller = new AnimatedActor(greenRoll, 0.1F, Animation.PlayMode.LOOP,
+      roller = new AnimatedActor(greenRoll, 0.1F, p0.a_2.b_2.LOOP,
           GameScreen.homeX - 24.0F, GameScreen.pawnSizeY - 23.0F,
           LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
       roller.i0(false);
       diceGroup.l0(roller);
 
     } else if (playerIndex == 3) {
-      colorButton =
+      button =
           ActorFactory.createButton("yellow", "dice/yellow/1.png",
               GameScreen.pawnSizeX - 1.0F, GameScreen.pawnSizeY - 3.0F,
               GameScreen.redTurnWidth, GameScreen.redTurnHeight,
@@ -131,14 +127,14 @@ public class DiceGroup {
           new g_2(new Texture(Gdx.e.a("roll/yellow/y2.png"))),
           new g_2(new Texture(Gdx.e.a("roll/yellow/y3.png"))),
           new g_2(new Texture(Gdx.e.a("roll/yellow/y4.png")))};
-      roller = new AnimatedActor(yellowRoll, 0.1F, Animation.PlayMode.LOOP,
+      roller = new AnimatedActor(yellowRoll, 0.1F, p0.a_2.b_2.LOOP,
           GameScreen.pawnSizeX - 37.0F, GameScreen.pawnSizeY - 23.0F,
           LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
       roller.i0(false);
       diceGroup.l0(roller);
 
     } else if (playerIndex == 4) {
-      colorButton =
+      button =
           ActorFactory.createButton("dice", "dice/blue/1.png",
               GameScreen.pawnSizeX, GameScreen.homeY - 3.0F,
               GameScreen.redTurnWidth, GameScreen.redTurnHeight,
@@ -149,7 +145,7 @@ public class DiceGroup {
           new g_2(new Texture(Gdx.e.a("roll/blue/b2.png"))),
           new g_2(new Texture(Gdx.e.a("roll/blue/b3.png"))),
           new g_2(new Texture(Gdx.e.a("roll/blue/b4.png")))};
-      roller = new AnimatedActor(blueRoll, 0.1F, Animation.PlayMode.LOOP,
+      roller = new AnimatedActor(blueRoll, 0.1F, p0.a_2.b_2.LOOP,
           GameScreen.pawnSizeX - 38.0F, GameScreen.homeY - 25.0F,
           LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
       roller.i0(false);
@@ -159,17 +155,17 @@ public class DiceGroup {
     // Both branches attach the same roll listener. Returning false means the touch is not claimed,
     // so later listeners still see it.
     if (GameScreen.playerCount == 0 && GameScreen.gameMode == 1) {
-      colorButton.k(new InputListener() {
+      button.k(new u0.g_2() {
         @Override
-        public boolean i(InputEvent event, float x, float y, int pointer, int button) {
+        public boolean i(u0.f_2 event, float x, float y, int pointer, int button) {
           GameScreen.rollDice();
           return false;
         }
       });
     } else {
-      colorButton.k(new InputListener() {
+      button.k(new u0.g_2() {
         @Override
-        public boolean i(InputEvent event, float x, float y, int pointer, int button) {
+        public boolean i(u0.f_2 event, float x, float y, int pointer, int button) {
           GameScreen.rollDice();
           return false;
         }
@@ -217,7 +213,7 @@ public class DiceGroup {
    * vector, so the result is overwritten by the next call, and it returns null when the index or
    * pawnIndex is not 1 to 4.
    */
-  public Vector2 dicePosition() {
+  public r0.i_2 dicePosition() {
     if (index == 1) {
       if (GameScreen.selectedPawn.pawnIndex == 1) return positions.b(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.368F);
       if (GameScreen.selectedPawn.pawnIndex == 2) return positions.b(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.293F);
@@ -242,7 +238,13 @@ public class DiceGroup {
     return null;
   }
 
-  public void reset() {}
+  /** Stops the pulse that nudgeBlockingPawns put on the pieces and sets those not home back to full scale. */
+  public void reset() {
+    for (PawnButton pawn : new PawnButton[] {die1, die2, die3, die4}) {
+      pawn.resetPath();
+      if (pawn.progress < 57) pawn.d0(1);
+    }
+  }
 
   public boolean applyValue(int spaces) {
     // A six can bring a home piece (progress -1) into play, so home pieces are made touchable
@@ -340,7 +342,7 @@ public class DiceGroup {
    * The argument is ignored; the result depends only on the last two values passed to pushRoll.
    * For example, after rolls 6 and 6 it returns true, and after 6 and 5 it returns false.
    */
-  public boolean isDoubleSix(int spaces) {
+  public boolean isRollBlocked(int spaces) {
     return recentRolls[0] == recentRolls[1] && recentRolls[0] == 6;
   }
 

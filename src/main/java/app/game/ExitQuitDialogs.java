@@ -282,7 +282,7 @@ public class ExitQuitDialogs {
 
                             }
 
-                            GameScreen.stageLayer.h0(u0.i_2.enabled);
+                            GameScreen.buttonStage.h0(u0.i_2.enabled);
                             GameScreen.blackOverlay.i0(false);
 
                         }

@@ -4,25 +4,25 @@ import java.util.ArrayList;
 import java.util.Random;
 
 public class GameScreen extends j0.l_2 implements j0.r_2 {
-    public static w0.b_2 firstExtraImage;
-    public static w0.b_2 secondExtraImage;
-    public static w0.b_2 thirdExtraImage;
-    public static w0.b_2 fourthExtraImage;
-    public static w0.b_2 fifthExtraImage;
-    public static w0.b_2 yellowMarker;
-    public static w0.b_2 greenTurnImage;
-    public static w0.b_2 extraTurnImage;
-    public static w0.b_2 yellowTurnImage;
-    public static w0.b_2 redTurnImage;
-    public static w0.b_2 blueTurnImage;
-    public static w0.b_2 blackRect;
+    public static w0.b_2 hintButton;
+    public static w0.b_2 homeButton;
+    public static w0.b_2 settingsButton;
+    public static w0.b_2 playButton;
+    public static w0.b_2 blueDiceButton;
+    public static w0.b_2 yellowTint;
+    public static w0.b_2 greenTurnIndicator;
+    public static w0.b_2 ruleButton;
+    public static w0.b_2 yellowTurnIndicator;
+    public static w0.b_2 redTurnIndicator;
+    public static w0.b_2 blueTurnIndicator;
+    public static w0.b_2 blackOverlay;
     static w0.b_2 diceButton;
-    public static w0.c_2 firstLabel;
-    public static w0.c_2 secondLabel;
-    public static w0.c_2 thirdLabel;
-    public static w0.c_2 fourthLabel;
-    public static w0.c_2 fifthLabel;
-    public static w0.c_2 sixthLabel;
+    public static w0.c_2 playerOne;
+    public static w0.c_2 playerTwo;
+    public static w0.c_2 playerThree;
+    public static w0.c_2 playerFour;
+    public static w0.c_2 redPawnSprite;
+    public static w0.c_2 yellowPawnSprite;
     public static DiceGroup redPlayer;
     public static DiceGroup yellowPlayer;
     public static DiceGroup greenPlayer;
@@ -31,18 +31,18 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
     public static int boardStyle;
     public static int gameMode;
     public static boolean paused;
-    public static boolean dialogOpen;
-    public static boolean dialogBlocked;
-    public static u0.e_2 popupGroup;
+    public static boolean exitPending;
+    public static boolean exitDialogShown;
+    public static u0.e_2 uiStage;
     public static u0.e_2 buttonStage;
     public static u0.e_2 boardStage;
     public static u0.e_2 overlayStage;
-    public static u0.e_2 dialogStage;
+    public static u0.e_2 resultStage;
     public static float baseSize;
-    public static float spotOneX;
-    public static float spotOneY;
-    public static float spotTwoX;
-    public static float spotTwoY;
+    public static float homeX;
+    public static float homeY;
+    public static float pawnSizeX;
+    public static float pawnSizeY;
     public static float spotThreeX;
     public static float spotThreeY;
     public static float spotFourX;
@@ -51,29 +51,30 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
     public static float spotFiveY;
     public static float spotSixX;
     public static float spotSixY;
-    public static float iconWidth;
-    public static float iconHeight;
+    public static float redTurnWidth;
+    public static float redTurnHeight;
     public static float sideOffset;
-    public static float bannerX;
-    public static float bannerY;
-    public static float panelWidth;
-    public static float panelHeight;
-    public static float panelX;
-    public static float panelY;
+    public static float menuX;
+    public static float menuY;
+    public static float menuWidth;
+    public static float menuHeight;
+    public static float menuLeft;
+    public static float menuTop;
     public static float badgeWidth;
     public static float badgeHeight;
     public static float cellSize;
     public static float largeCellSize;
     public static float smallCellSize;
-    public static float leftEdgeX;
-    public static float rightEdgeX;
-    public static float topEdgeY;
-    public static float bottomEdgeY;
-    public static float quarterX;
-    public static float marginY;
+    public static float pawnPaddingX;
+    public static float pawnRadiusX;
+    public static float pawnRadiusY;
+    public static float pawnPaddingY;
+    public static float diceOffsetX;
+    public static float diceOffsetY;
     public static Random random = new Random();
-    public static int currentTurn;
+    public static int currentPlayer;
     public static int playerCount;
+    public static int pawnsPerPlayer;
     public static int finishStep;
     static ArrayList<r0.i_2> selectedPath;
     public static ArrayList<r0.i_2> redPath;
@@ -93,10 +94,10 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
         if (gameMode == 1) {
             // Two-player mode pits only red and yellow against each other, so the one candidate
             // sits 26 squares around the board, the opposite side.
-            return (PawnButton) (currentTurn == 3
+            return (PawnButton) (currentPlayer == 3
                     ? MoveFinder.findSingleTarget(pawn, 26, 26, redPlayer)
                     : MoveFinder.findSingleTarget(pawn, 26, 26, yellowPlayer));
-        } else if (currentTurn == 1) {
+        } else if (currentPlayer == 1) {
             // Opponents are checked in seat order after the mover. The offsets 39/13, 26/26 and
             // 13/39 are each pair's distance around the board, and the first non-null hit wins.
             PawnButton target = MoveFinder.findSingleTarget(pawn, 39, 13, greenPlayer);
@@ -104,19 +105,19 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
             target = MoveFinder.findSingleTarget(pawn, 26, 26, yellowPlayer);
             if (target != null) return target;
             return MoveFinder.findSingleTarget(pawn, 13, 39, bluePlayer);
-        } else if (currentTurn == 2) {
+        } else if (currentPlayer == 2) {
             PawnButton target = MoveFinder.findSingleTarget(pawn, 39, 13, yellowPlayer);
             if (target != null) return target;
             target = MoveFinder.findSingleTarget(pawn, 26, 26, bluePlayer);
             if (target != null) return target;
             return MoveFinder.findSingleTarget(pawn, 13, 39, redPlayer);
-        } else if (currentTurn == 3) {
+        } else if (currentPlayer == 3) {
             PawnButton target = MoveFinder.findSingleTarget(pawn, 39, 13, bluePlayer);
             if (target != null) return target;
             target = MoveFinder.findSingleTarget(pawn, 26, 26, redPlayer);
             if (target != null) return target;
             return MoveFinder.findSingleTarget(pawn, 13, 39, greenPlayer);
-        } else if (currentTurn == 4) {
+        } else if (currentPlayer == 4) {
             PawnButton target = MoveFinder.findSingleTarget(pawn, 39, 13, redPlayer);
             if (target != null) return target;
             target = MoveFinder.findSingleTarget(pawn, 26, 26, greenPlayer);
@@ -138,18 +139,18 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
             diceButton.i0(false);
         }
 
-        if (currentTurn == 1) {
-            redPlayer.rollingDice.l0();
-            redPlayer.rollingDice.i0(true);
-        } else if (currentTurn == 2) {
-            greenPlayer.rollingDice.l0();
-            greenPlayer.rollingDice.i0(true);
-        } else if (currentTurn == 3) {
-            yellowPlayer.rollingDice.i0(true);
-            yellowPlayer.rollingDice.l0();
-        } else if (currentTurn == 4) {
-            bluePlayer.rollingDice.l0();
-            bluePlayer.rollingDice.i0(true);
+        if (currentPlayer == 1) {
+            redPlayer.roller.start();
+            redPlayer.roller.i0(true);
+        } else if (currentPlayer == 2) {
+            greenPlayer.roller.start();
+            greenPlayer.roller.i0(true);
+        } else if (currentPlayer == 3) {
+            yellowPlayer.roller.i0(true);
+            yellowPlayer.roller.start();
+        } else if (currentPlayer == 4) {
+            bluePlayer.roller.start();
+            bluePlayer.roller.i0(true);
         }
 
         // ⏳ Delay 0.4 seconds before showing result dice image
@@ -159,10 +160,10 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
                     @Override
                     public void run() {
                         // Generate dice value
-                        if ((currentTurn == 1 && !redPlayer.started)
-                                || (currentTurn == 3 && !yellowPlayer.started)
-                                || (currentTurn == 2 && !greenPlayer.started)
-                                || (currentTurn == 4 && !bluePlayer.started)) {
+                        if ((currentPlayer == 1 && !redPlayer.dirty)
+                                || (currentPlayer == 3 && !yellowPlayer.dirty)
+                                || (currentPlayer == 2 && !greenPlayer.dirty)
+                                || (currentPlayer == 4 && !bluePlayer.dirty)) {
 
                             // A player who has not started is always given a 6, so the first roll
                             // can bring a pawn out.
@@ -173,34 +174,34 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
 
                         // A 6 that isRollBlocked rejects for the mover is rerolled once within
                         // 1..5, so the result can never be another 6.
-                        if ((currentTurn == 1 && GameConfig.diceValue == 6 && redPlayer.isRollBlocked(GameConfig.diceValue))
-                                || (currentTurn == 3 && GameConfig.diceValue == 6 && yellowPlayer.isRollBlocked(GameConfig.diceValue))
-                                || (currentTurn == 2 && GameConfig.diceValue == 6 && greenPlayer.isRollBlocked(GameConfig.diceValue))
-                                || (currentTurn == 4 && GameConfig.diceValue == 6 && bluePlayer.isRollBlocked(GameConfig.diceValue))) {
+                        if ((currentPlayer == 1 && GameConfig.diceValue == 6 && redPlayer.isRollBlocked(GameConfig.diceValue))
+                                || (currentPlayer == 3 && GameConfig.diceValue == 6 && yellowPlayer.isRollBlocked(GameConfig.diceValue))
+                                || (currentPlayer == 2 && GameConfig.diceValue == 6 && greenPlayer.isRollBlocked(GameConfig.diceValue))
+                                || (currentPlayer == 4 && GameConfig.diceValue == 6 && bluePlayer.isRollBlocked(GameConfig.diceValue))) {
 
                             GameConfig.diceValue = random.nextInt(5) + 1;
                         }
 
                         // Hand the turn to the handler for the current player and game mode
-                        if (currentTurn == 1) {
+                        if (currentPlayer == 1) {
                             SlotTDeployer.deploy();
-                        } else if (gameMode == 1 && currentTurn == 3) {
+                        } else if (gameMode == 1 && currentPlayer == 3) {
                             TurnHandlerTwo.handleTurn();
-                        } else if (gameMode == 5 && currentTurn == 2) {
+                        } else if (gameMode == 5 && currentPlayer == 2) {
                             TurnHandlerOne.handleTurn();
-                        } else if (gameMode == 5 && currentTurn == 3) {
+                        } else if (gameMode == 5 && currentPlayer == 3) {
                             TurnHandlerTwo.handleTurn();
-                        } else if (gameMode == 6 && currentTurn == 2) {
+                        } else if (gameMode == 6 && currentPlayer == 2) {
                             TurnHandlerOne.handleTurn();
-                        } else if (gameMode == 6 && currentTurn == 3) {
+                        } else if (gameMode == 6 && currentPlayer == 3) {
                             TurnHandlerTwo.handleTurn();
-                        } else if (gameMode == 6 && currentTurn == 4) {
+                        } else if (gameMode == 6 && currentPlayer == 4) {
                             TurnHandlerThree.handleTurn();
-                        } else if (currentTurn == 3) {
+                        } else if (currentPlayer == 3) {
                             SlotUDeployer.deploy();
-                        } else if (currentTurn == 2) {
+                        } else if (currentPlayer == 2) {
                             SlotVDeployer.deploy();
-                        } else if (currentTurn == 4) {
+                        } else if (currentPlayer == 4) {
                             SlotWDeployer.deploy();
                         }
 
@@ -210,24 +211,24 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
 
                         // Replace dice image AFTER animation
 
-                        if (currentTurn == 1) {
-                            redPlayer.diceImage.o0(new x0.f_2(new p0.e_2(
+                        if (currentPlayer == 1) {
+                            redPlayer.button.o0(new x0.f_2(new p0.e_2(
                                     ActorFactory.createTexture("dice/red/" + GameConfig.diceFace + ".png"))));
                             // This null check comes after o0 has already been called on the same
                             // image, so it cannot stop a null dereference on the line above.
-                            if (redPlayer.diceImage != null) redPlayer.diceImage.i0(true);
-                        } else if (currentTurn == 2) {
-                            greenPlayer.diceImage.o0(new x0.f_2(new p0.e_2(
+                            if (redPlayer.button != null) redPlayer.button.i0(true);
+                        } else if (currentPlayer == 2) {
+                            greenPlayer.button.o0(new x0.f_2(new p0.e_2(
                                     ActorFactory.createTexture("dice/green/" + GameConfig.diceFace + ".png"))));
-                            if (greenPlayer.diceImage != null) greenPlayer.diceImage.i0(true);
-                        } else if (currentTurn == 3) {
-                            yellowPlayer.diceImage.o0(new x0.f_2(new p0.e_2(
+                            if (greenPlayer.button != null) greenPlayer.button.i0(true);
+                        } else if (currentPlayer == 3) {
+                            yellowPlayer.button.o0(new x0.f_2(new p0.e_2(
                                     ActorFactory.createTexture("dice/yellow/" + GameConfig.diceFace + ".png"))));
-                            if (yellowPlayer.diceImage != null) yellowPlayer.diceImage.i0(true);
-                        } else if (currentTurn == 4) {
-                            bluePlayer.diceImage.o0(new x0.f_2(new p0.e_2(
+                            if (yellowPlayer.button != null) yellowPlayer.button.i0(true);
+                        } else if (currentPlayer == 4) {
+                            bluePlayer.button.o0(new x0.f_2(new p0.e_2(
                                     ActorFactory.createTexture("dice/blue/" + GameConfig.diceFace + ".png"))));
-                            if (bluePlayer.diceImage != null) bluePlayer.diceImage.i0(true);
+                            if (bluePlayer.button != null) bluePlayer.button.i0(true);
                         }
                     }
                 })
@@ -253,13 +254,13 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
         } else if (pawn.player.index == 2) {
             path = greenPath;
         } else if (pawn.player.index == 3) {
-            path = yellowPath;
+            path = bluePath;
         } else {
             if (pawn.player.index != 4) {
                 return;
             }
 
-            path = bluePath;
+            path = yellowPath;
         }
 
         selectedPath = path;
@@ -273,12 +274,12 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
                 || keycode == 111
                 || keycode == 4) {
 
-            // Only run if dialogStage exists
-            if (dialogStage != null && dialogOpen == true && dialogBlocked == false) {
+            // Only run if resultStage exists
+            if (resultStage != null && exitPending == true && exitDialogShown == false) {
                 ExitQuitDialogs.closeResultPanel();
 
-            } else if (dialogOpen == false && dialogBlocked == false) {
-                dialogOpen = true;
+            } else if (exitPending == false && exitDialogShown == false) {
+                exitPending = true;
                 ExitQuitDialogs.showQuitPanel(gameStage);
             }
 
@@ -295,42 +296,42 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
 
     public void initLayoutValues() {
 
-        bannerX = LudoGame.virtualWidth * 0.165f;
-        bannerY = LudoGame.virtualHeight * 0.100f;
-        panelWidth = 474f;
-        panelHeight = 122;
-        // 237 is half of panelWidth 474, so the panel is centred. At the 720-wide virtual size,
-        // panelX = 360 - 237 = 123.
-        panelX = (LudoGame.virtualWidth / 2) - 237f;
-        panelY = LudoGame.virtualHeight * 0.440f;
-        badgeWidth = LudoGame.virtualWidth * 0.070f;
-        badgeHeight = LudoGame.virtualHeight * 0.057f;
+        menuX = LudoGame.designWidth * 0.165f;
+        menuY = LudoGame.designHeight * 0.100f;
+        menuWidth = 474f;
+        menuHeight = 122;
+        // 237 is half of menuWidth 474, so the panel is centred. At the 720-wide virtual size,
+        // menuLeft = 360 - 237 = 123.
+        menuLeft = (LudoGame.designWidth / 2) - 237f;
+        menuTop = LudoGame.designHeight * 0.440f;
+        badgeWidth = LudoGame.designWidth * 0.070f;
+        badgeHeight = LudoGame.designHeight * 0.057f;
 
-        spotOneX = LudoGame.virtualWidth * 0.147f;
-        spotOneY = LudoGame.virtualHeight * 0.127f;
-        spotTwoX = LudoGame.virtualWidth * 0.750f;
-        spotTwoY = LudoGame.virtualHeight * 0.850f;
-        iconWidth = 88;
-        iconHeight = 88;
+        homeX = LudoGame.designWidth * 0.147f;
+        homeY = LudoGame.designHeight * 0.127f;
+        pawnSizeX = LudoGame.designWidth * 0.750f;
+        pawnSizeY = LudoGame.designHeight * 0.850f;
+        redTurnWidth = 88;
+        redTurnHeight = 88;
 
-        spotThreeX = LudoGame.virtualWidth * 0.411f;
-        spotThreeY = LudoGame.virtualHeight * 0.285f;
+        spotThreeX = LudoGame.designWidth * 0.411f;
+        spotThreeY = LudoGame.designHeight * 0.285f;
 
-        spotFourX = LudoGame.virtualWidth * 0.085f;
-        spotFourY = LudoGame.virtualHeight * 0.549f;
+        spotFourX = LudoGame.designWidth * 0.085f;
+        spotFourY = LudoGame.designHeight * 0.549f;
 
-        spotFiveX = LudoGame.virtualWidth * 0.539f;
-        spotFiveY = LudoGame.virtualHeight * 0.720f;
+        spotFiveX = LudoGame.designWidth * 0.539f;
+        spotFiveY = LudoGame.designHeight * 0.720f;
 
-        spotSixX = LudoGame.virtualWidth * 0.858f;
-        spotSixY = LudoGame.virtualHeight * 0.470f;
+        spotSixX = LudoGame.designWidth * 0.858f;
+        spotSixY = LudoGame.designHeight * 0.470f;
 
-        currentTurn = 1;
-        playerCount = 4;
+        currentPlayer = 1;
+        pawnsPerPlayer = 4;
         // 57 squares from a pawn's start to home. PawnButton checks progress against the same
         // number.
         finishStep = 57;
-        sideOffset = LudoGame.virtualWidth * 0.060f;
+        sideOffset = LudoGame.designWidth * 0.060f;
         baseSize = 45;
 
         cellSize = 46.5f;
@@ -361,7 +362,7 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
     @Override
     public void i() {
 
-        gameStage = new u0.h_2(new a1.a_2(LudoGame.virtualWidth, LudoGame.virtualHeight));
+        gameStage = new u0.h_2(new a1.a_2(LudoGame.designWidth, LudoGame.designHeight));
         buttonStage = new u0.e_2();
         boardStage = new u0.e_2();
         // Centred on half its own width and height, and likewise for overlayStage below.
@@ -370,7 +371,7 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
         overlayStage.Y(overlayStage.H() / 2, overlayStage.x() / 2);
 
         // Layout values have to be set before any actor below is placed with them. This also
-        // resets currentTurn to 1 on every show.
+        // resets currentPlayer to 1 on every show.
         this.initLayoutValues();
         if (LudoGame.activity != null) {
             LudoGame.activity.setDisplayFlags(false, true);
@@ -379,16 +380,16 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
 
         backgroundImage = new o0.l_2(j0.i_2.e.a("assert/gamebg.jpg"));
 
-        ActorFactory.createAnimation("assert/board.png", LudoGame.virtualWidth * 0.015F, LudoGame.virtualHeight * 0.25F, LudoGame.virtualWidth * 0.97f, LudoGame.virtualWidth * 0.97f, 1.0F, 0, true, u0.i_2.disabled, gameStage).c0(boardStyle);
+        ActorFactory.createAnimation("assert/board.png", LudoGame.designWidth * 0.015F, LudoGame.designHeight * 0.25F, LudoGame.designWidth * 0.97f, LudoGame.designWidth * 0.97f, 1.0F, 0, true, u0.i_2.disabled, gameStage).c0(boardStyle);
 
         w0.b_2 soundButton;
         if (!LudoGame.soundMuted) {
 
-            soundButton = ActorFactory.createButton("sound_on", "assert/music_on.png", LudoGame.virtualWidth / 2 - 45f, LudoGame.virtualHeight * 0.9f, 90, 93, 1, 1, true, u0.i_2.enabled, buttonStage);
+            soundButton = ActorFactory.createButton("sound_on", "assert/music_on.png", LudoGame.designWidth / 2 - 45f, LudoGame.designHeight * 0.9f, 90, 93, 1, 1, true, u0.i_2.enabled, buttonStage);
             LudoScreen.musicOnButton = soundButton;
         } else {
 
-            soundButton = ActorFactory.createButton("sound_off", "assert/music_off.png", LudoGame.virtualWidth / 2 - 45f, LudoGame.virtualHeight * 0.9f, 90, 93, 1, 1, true, u0.i_2.enabled, buttonStage);
+            soundButton = ActorFactory.createButton("sound_off", "assert/music_off.png", LudoGame.designWidth / 2 - 45f, LudoGame.designHeight * 0.9f, 90, 93, 1, 1, true, u0.i_2.enabled, buttonStage);
             LudoScreen.musicOffButton = soundButton;
         }
 
@@ -396,24 +397,24 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
         // Sets colour to full RGB with alpha; r0.c_2.O is passed as the last argument.
         soundButton.j(v0.a_2.n(v0.a_2.m(1f, 1f, 1f, r0.c_2.O)));
 
-        yellowTurnImage = ActorFactory.createButton("yellowturn", "assert/dark_redyellow.png", LudoGame.virtualWidth * 0.01f, LudoGame.virtualHeight * 0.25f, LudoGame.virtualWidth * 0.36f, LudoGame.virtualWidth * 0.36f, 1, 1, true, u0.i_2.disabled, buttonStage);
+        yellowTurnIndicator = ActorFactory.createButton("yellowturn", "assert/dark_redyellow.png", LudoGame.designWidth * 0.01f, LudoGame.designHeight * 0.25f, LudoGame.designWidth * 0.36f, LudoGame.designWidth * 0.36f, 1, 1, true, u0.i_2.disabled, buttonStage);
         // Only the yellow turn image starts visible; the other three are created hidden.
-        greenTurnImage = ActorFactory.createButton("greenturn", "assert/dark_greenblue.png", LudoGame.virtualWidth * 0.015f, LudoGame.virtualHeight * 0.592f, LudoGame.virtualWidth * 0.36f, LudoGame.virtualWidth * 0.36f, 1, 1, false, u0.i_2.disabled, buttonStage);
-        redTurnImage = ActorFactory.createButton("redturn", "assert/dark_redyellow.png", LudoGame.virtualWidth * 0.624f, LudoGame.virtualHeight * 0.592f, LudoGame.virtualWidth * 0.36f, LudoGame.virtualWidth * 0.36f, 1, 1, false, u0.i_2.disabled, buttonStage);
-        blueTurnImage = ActorFactory.createButton("blueturn", "assert/dark_greenblue.png", LudoGame.virtualWidth * 0.624f, LudoGame.virtualHeight * 0.25f, LudoGame.virtualWidth * 0.36f, LudoGame.virtualWidth * 0.36f, 1, 1, false, u0.i_2.disabled, buttonStage);
+        greenTurnIndicator = ActorFactory.createButton("greenturn", "assert/dark_greenblue.png", LudoGame.designWidth * 0.015f, LudoGame.designHeight * 0.592f, LudoGame.designWidth * 0.36f, LudoGame.designWidth * 0.36f, 1, 1, false, u0.i_2.disabled, buttonStage);
+        redTurnIndicator = ActorFactory.createButton("redturn", "assert/dark_redyellow.png", LudoGame.designWidth * 0.624f, LudoGame.designHeight * 0.592f, LudoGame.designWidth * 0.36f, LudoGame.designWidth * 0.36f, 1, 1, false, u0.i_2.disabled, buttonStage);
+        blueTurnIndicator = ActorFactory.createButton("blueturn", "assert/dark_greenblue.png", LudoGame.designWidth * 0.624f, LudoGame.designHeight * 0.25f, LudoGame.designWidth * 0.36f, LudoGame.designWidth * 0.36f, 1, 1, false, u0.i_2.disabled, buttonStage);
         // Each turn image repeats a 1-second pair of actions forever.
-        yellowTurnImage.j(v0.a_2.g(v0.a_2.o(v0.a_2.f(1), v0.a_2.e(1))));
-        redTurnImage.j(v0.a_2.g(v0.a_2.o(v0.a_2.f(1), v0.a_2.e(1))));
-        greenTurnImage.j(v0.a_2.g(v0.a_2.o(v0.a_2.f(1), v0.a_2.e(1))));
-        blueTurnImage.j(v0.a_2.g(v0.a_2.o(v0.a_2.f(1), v0.a_2.e(1))));
+        yellowTurnIndicator.j(v0.a_2.g(v0.a_2.o(v0.a_2.f(1), v0.a_2.e(1))));
+        redTurnIndicator.j(v0.a_2.g(v0.a_2.o(v0.a_2.f(1), v0.a_2.e(1))));
+        greenTurnIndicator.j(v0.a_2.g(v0.a_2.o(v0.a_2.f(1), v0.a_2.e(1))));
+        blueTurnIndicator.j(v0.a_2.g(v0.a_2.o(v0.a_2.f(1), v0.a_2.e(1))));
 
         BoardSetup.drawDiceSprites();
 
         // Placed off screen at y = -1000 with zero size, so it is never seen.
-        yellowMarker = ActorFactory.createButton("yellow", "assert/dark.png", 0.0f, -1000f, 0.0f, 0.0f, 0.01f, 0.01F, true, u0.i_2.disabled, buttonStage);
+        yellowTint = ActorFactory.createButton("yellow", "assert/dark.png", 0.0f, -1000f, 0.0f, 0.0f, 0.01f, 0.01F, true, u0.i_2.disabled, buttonStage);
         // The 3000×3000 rect starting at -300 covers the whole 720×1280 virtual screen with room
         // to spare. It starts hidden.
-        blackRect = ActorFactory.createButton("blackrect", "assert/dark.png", -300f, -300f, 3000, 3000, 1, 1, false, u0.i_2.disabled, overlayStage);
+        blackOverlay = ActorFactory.createButton("blackrect", "assert/dark.png", -300f, -300f, 3000, 3000, 1, 1, false, u0.i_2.disabled, overlayStage);
 
         // Has to run after the dice sprites and overlays exist, on the stages already built.
         BoardSetup.setupPlayers();
@@ -454,11 +455,11 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
                                     LudoGame.soundMuted = false;
                                 } else if ("rateus".equals(actor.y())) {
                                     // With no rate link set, tapping rate does nothing.
-                                    if (LudoGame.activity.getRateLink() == null) {
+                                    if (LudoGame.activity.getRateUrl() == null) {
                                         return;
                                     }
 
-                                    j0.i_2.f.a(LudoGame.activity.getRateLink());
+                                    j0.i_2.f.a(LudoGame.activity.getRateUrl());
                                 } else if ("quit".equals(actor.y())) {
                                     ExitQuitDialogs.showQuitPanel(gameStage);
                                 }
@@ -504,14 +505,14 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
 
     // Edge and margin positions derived from the virtual screen size
     static {
-        leftEdgeX = LudoGame.virtualWidth * 0.02f;
-        rightEdgeX = LudoGame.virtualWidth * 0.735f;
+        pawnPaddingX = LudoGame.designWidth * 0.02f;
+        pawnRadiusX = LudoGame.designWidth * 0.735f;
 
-        topEdgeY = LudoGame.virtualHeight * 0.85f;
-        bottomEdgeY = LudoGame.virtualHeight * 0.10f;
+        pawnRadiusY = LudoGame.designHeight * 0.85f;
+        pawnPaddingY = LudoGame.designHeight * 0.10f;
 
-        quarterX = LudoGame.virtualWidth * 0.25f;
-        marginY = LudoGame.virtualHeight * 0.034f;
+        diceOffsetX = LudoGame.designWidth * 0.25f;
+        diceOffsetY = LudoGame.designHeight * 0.034f;
     }
 
 }

@@ -56,7 +56,7 @@ public class LoadingScene  extends j0.l_2 implements j0.r_2 {
                 progress +=0.02f;
                 // The width tracks progress against the same 0.39 * designWidth full width the
                 // sprite was created with.
-                progressBar.m0(progress * (LudoGame.designWidth * 0.39f));
+                progressBar.setProgress(progress * (LudoGame.designWidth * 0.39f));
                 // Float sums of 0.02 may land just under 1 after 50 steps, which delays the switch
                 // by one tick. Ticks after the first switch would set a new screen again.
                 if(progress >= 1)

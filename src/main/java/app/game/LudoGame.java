@@ -30,8 +30,8 @@ public class LudoGame extends h_2 {
      * The virtual screen size that every layout fraction is based on; for example 0.5 of the width
      * is 360.
      */
-    public static float virtualWidth = 720;
-    public static float virtualHeight = 1280;
+    public static float designWidth = 720;
+    public static float designHeight = 1280;
 
     public LudoGame(Skin activity) {
         LudoGame.activity = activity;

@@ -225,7 +225,7 @@ public class LudoScreen extends l_2 implements r_2 {
 		j0.i_2.d.a( new m_2(this, scene));
 		j0.i_2.d.b(true);
 		if (LudoGame.activity != null)
-			LudoGame.activity.onScreenShown(false, true);
+			LudoGame.activity.setDisplayFlags(false, true);
 	}
 	
 

@@ -32,7 +32,7 @@ public class PawnButton extends b_2 {
         if (player.index == 1) {
             this.pathTiles = GameScreen.redPath;
         } else if (player.index == 3) {
-            this.pathTiles = GameScreen.yellowPath;
+            this.pathTiles = GameScreen.bluePath;
         } else if (player.index == 2) {
             this.pathTiles = GameScreen.greenPath;
         } else {
@@ -41,7 +41,7 @@ public class PawnButton extends b_2 {
                 return;
             }
 
-            this.pathTiles = GameScreen.bluePath;
+            this.pathTiles = GameScreen.yellowPath;
         }
 
     }
@@ -58,19 +58,19 @@ public class PawnButton extends b_2 {
         // Only pawns that can still move the rolled amount without passing 57 get resized. For
         // example, progress 53 with a 5 gives 58, so that pawn is skipped.
         if (this.player.die1.progress + GameConfig.diceValue <= 57) {
-            this.player.die1.f0(LudoGame.virtualWidth * 0.076F, LudoGame.virtualHeight * 0.059f);
+            this.player.die1.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
         }
 
         if (this.player.die2.progress + GameConfig.diceValue <= 57) {
-            this.player.die2.f0(LudoGame.virtualWidth * 0.076F, LudoGame.virtualHeight * 0.059f);
+            this.player.die2.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
         }
 
         if (this.player.die3.progress + GameConfig.diceValue <= 57) {
-            this.player.die3.f0(LudoGame.virtualWidth * 0.076F, LudoGame.virtualHeight * 0.059f);
+            this.player.die3.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
         }
 
         if (this.player.die4.progress + GameConfig.diceValue <= 57) {
-            this.player.die4.f0(LudoGame.virtualWidth * 0.076F, LudoGame.virtualHeight * 0.059f);
+            this.player.die4.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
         }
 
     }

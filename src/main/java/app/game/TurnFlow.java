@@ -93,10 +93,10 @@ public class TurnFlow {
     }
 
     // The turn state is reset after the screen is built, so the new round always starts with
-    // player 1, zero rolls, no path offset and paused.
+    // player 1, zero rolls, no path offset and running.
     GameScreen.currentPlayer = 1;
     GameConfig.rollCount = 0;
     GameConfig.pathOffset = 0;
-    GameScreen.paused = true;
+    GameScreen.paused = false;
   }
 }

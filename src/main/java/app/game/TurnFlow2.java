@@ -148,7 +148,7 @@ public class TurnFlow2 {
                 // disabled again and the computer plays.
                 GameScreen.yellowTint.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
                     GameScreen.greenPlayer.button.h0(i_2.disabled);
-                    GameScreen.startComputerTurn();
+                    GameScreen.rollDice();
                 })));
                 return;
             }else if(GameScreen.currentPlayer == 2){
@@ -157,7 +157,7 @@ public class TurnFlow2 {
                 requestRedraw();
                 GameScreen.yellowTint.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
                     GameScreen.yellowPlayer.button.h0(i_2.disabled);
-                    GameScreen.startComputerTurn();
+                    GameScreen.rollDice();
                 })));
                 return;
             }else if(GameScreen.currentPlayer == 3) {
@@ -166,7 +166,7 @@ public class TurnFlow2 {
                 requestRedraw();
                 GameScreen.yellowTint.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
                     GameScreen.bluePlayer.button.h0(i_2.disabled);
-                    GameScreen.startComputerTurn();
+                    GameScreen.rollDice();
                 })));
                 return;
             }else {
@@ -181,7 +181,7 @@ public class TurnFlow2 {
                 requestRedraw();
                 GameScreen.yellowTint.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
                     GameScreen.greenPlayer.button.h0(i_2.disabled);
-                    GameScreen.startComputerTurn();
+                    GameScreen.rollDice();
                 })));
                 return;
             }else if(GameScreen.currentPlayer ==2){
@@ -190,7 +190,7 @@ public class TurnFlow2 {
                 requestRedraw();
                 GameScreen.yellowTint.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
                     GameScreen.yellowPlayer.button.h0(i_2.disabled);
-                    GameScreen.startComputerTurn();
+                    GameScreen.rollDice();
                 })));
                 return;
             }else {
@@ -225,7 +225,7 @@ public class TurnFlow2 {
                 requestRedraw();
                 // This mode waits 0.8 s, not 0.9, and disables nothing first.
                 GameScreen.yellowTint.j(a_2.o(a_2.c(0.8f), a_2.j( ()->{
-                    GameScreen.startComputerTurn();
+                    GameScreen.rollDice();
                 })));
             }
             else {
@@ -310,7 +310,7 @@ public class TurnFlow2 {
      */
     public static void requestRedraw(){
         if( (GameScreen.currentPlayer == 1)||(GameScreen.currentPlayer == 2)||(GameScreen.currentPlayer == 3)||(GameScreen.currentPlayer == 4) )
-            RoundManager.refresh();
+            TurnFlow.startRound();
     }
 
 }

@@ -8,9 +8,9 @@ public class TurnHandlerOne {
     public static void handleTurn() {
         // The first 6 marks the group dirty and selects die1 straight away. Until that first 6,
         // any lower roll just hands the turn on.
-        if (GameConfig.roll == 6 && !GameScreen.greenPlayer.dirty) {
+        if (GameConfig.diceValue == 6 && !GameScreen.greenPlayer.dirty) {
 
-            GameScreen.greenPlayer.pushRoll(GameConfig.roll);
+            GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
             GameScreen.greenPlayer.dirty = true;
             PawnButton pawn = GameScreen.greenPlayer.die1;
             DieClickListener.select(pawn);
@@ -18,9 +18,9 @@ public class TurnHandlerOne {
             return;
         }
 
-        if (GameConfig.roll >= 6 && !GameScreen.greenPlayer.dirty) return;
-        if (GameConfig.roll < 6 && !GameScreen.greenPlayer.dirty) {
-            GameScreen.greenPlayer.pushRoll(GameConfig.roll);
+        if (GameConfig.diceValue >= 6 && !GameScreen.greenPlayer.dirty) return;
+        if (GameConfig.diceValue < 6 && !GameScreen.greenPlayer.dirty) {
+            GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
             // The 0.6 second delay on yellowTint holds the turn briefly before advanceState runs.
             GameScreen.yellowTint.j(v0.a_2.o(
                     v0.a_2.c(0.6f),
@@ -33,16 +33,16 @@ public class TurnHandlerOne {
             return;
 
         } else if (GameScreen.greenPlayer.dirty) {
-            GameScreen.greenPlayer.pushRoll(GameConfig.roll);
+            GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
 
             PawnButton chosen = null;
 
             // Case: rolled a 6
-            if (GameConfig.roll == 6) {
+            if (GameConfig.diceValue == 6) {
                 TurnFlow.doNothing();
 
                 // 1. Prioritize CAPTURE ready
-                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.greenPlayer, GameConfig.roll, 13, GameScreen.yellowPlayer);
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.greenPlayer, GameConfig.diceValue, 13, GameScreen.yellowPlayer);
                 // A capture move is preferred over everything else, and the first pawn of the pair
                 // is the one moved.
                 if (capturePair != null) {
@@ -78,7 +78,7 @@ public class TurnHandlerOne {
 
 
                 // 3. Otherwise → let system pick logical die
-                PawnButton next = group.pickDie(group, GameConfig.roll);
+                PawnButton next = group.pickDie(group, GameConfig.diceValue);
 
                 // With several usable pawns, pickDie decides. If it finds nothing, the turn is
                 // handed on.
@@ -101,7 +101,7 @@ public class TurnHandlerOne {
                     chosen = DiceGroup.firstUsable(GameScreen.greenPlayer);
                     // A single pawn moves only if its progress plus the roll stays within 57. For
                     // example, progress 53 with a roll of 5 gives 58, so the turn passes.
-                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
@@ -115,8 +115,8 @@ public class TurnHandlerOne {
                         // The pawn is disabled first so it cannot be selected twice while its move
                         // is applied.
                         chosen.h0(u0.i_2.disabled);
-                        chosen.player.j();
-                        GameConfig.applyChoice(chosen);
+                        chosen.player.reset();
+                        GameConfig.movePawn(chosen);
                         TurnFlow.applyDiceState();
                         return;
                     }
@@ -124,11 +124,11 @@ public class TurnHandlerOne {
             }
 
             // Case rolled 5, 4, 3, 2, or 1
-            else if (GameConfig.roll < 6) {
+            else if (GameConfig.diceValue < 6) {
                 TurnFlow.doNothing();
 
                 // 1. Prioritize CAPTURE ready
-                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.greenPlayer, GameConfig.roll, 13, GameScreen.yellowPlayer);
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.greenPlayer, GameConfig.diceValue, 13, GameScreen.yellowPlayer);
                 if (capturePair != null) {
                     chosen = capturePair[0];
                     DieClickListener.select(chosen);
@@ -141,7 +141,7 @@ public class TurnHandlerOne {
                 // For rolls under 6, waiting pawns are never chosen; only captures, then pickDie
                 // or the single usable pawn.
                 DiceGroup group = GameScreen.greenPlayer;
-                PawnButton next = group.pickDie(group, GameConfig.roll);
+                PawnButton next = group.pickDie(group, GameConfig.diceValue);
 
                 if (DiceGroup.countUsable(GameScreen.greenPlayer) > 1) {
                     if (next != null) {
@@ -160,7 +160,7 @@ public class TurnHandlerOne {
                     }
                 } else {
                     chosen = DiceGroup.firstUsable(GameScreen.greenPlayer);
-                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
@@ -172,8 +172,8 @@ public class TurnHandlerOne {
                         return;
                     } else {
                         chosen.h0(u0.i_2.disabled);
-                        chosen.player.j();
-                        GameConfig.applyChoice(chosen);
+                        chosen.player.reset();
+                        GameConfig.movePawn(chosen);
                         TurnFlow.applyDiceState();
                         return;
                     }

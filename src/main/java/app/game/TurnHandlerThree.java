@@ -8,9 +8,9 @@ public class TurnHandlerThree {
     public static void handleTurn() {
         // The first 6 selects die1 and sets dirty. Any lower roll before that just hands the turn
         // on after a delay.
-        if (GameConfig.roll == 6 && !GameScreen.bluePlayer.dirty) {
+        if (GameConfig.diceValue == 6 && !GameScreen.bluePlayer.dirty) {
 
-            GameScreen.bluePlayer.pushRoll(GameConfig.roll);
+            GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
             GameScreen.bluePlayer.dirty = true;
             PawnButton pawn = GameScreen.bluePlayer.die1;
             DieClickListener.select(pawn);
@@ -18,9 +18,9 @@ public class TurnHandlerThree {
             return;
         }
 
-        if (GameConfig.roll >= 6 && !GameScreen.bluePlayer.dirty) return;
-        if (GameConfig.roll < 6 && !GameScreen.bluePlayer.dirty) {
-            GameScreen.bluePlayer.pushRoll(GameConfig.roll);
+        if (GameConfig.diceValue >= 6 && !GameScreen.bluePlayer.dirty) return;
+        if (GameConfig.diceValue < 6 && !GameScreen.bluePlayer.dirty) {
+            GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
             // yellowTint carries the 0.6 second delay even on blue's turn.
             GameScreen.yellowTint.j(v0.a_2.o(
                     v0.a_2.c(0.6f),
@@ -33,16 +33,16 @@ public class TurnHandlerThree {
             return;
 
         } else if (GameScreen.bluePlayer.dirty) {
-            GameScreen.bluePlayer.pushRoll(GameConfig.roll);
+            GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
 
             PawnButton chosen = null;
 
             // Case: rolled a 6
-            if (GameConfig.roll == 6) {
+            if (GameConfig.diceValue == 6) {
                 TurnFlow.doNothing();
 
                 // 1. Prioritize CAPTURE ready
-                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.bluePlayer, GameConfig.roll, 26, GameScreen.greenPlayer);
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.bluePlayer, GameConfig.diceValue, 26, GameScreen.greenPlayer);
                 // Capture comes first, and the first element of the pair is moved.
                 if (capturePair != null) {
                     chosen = capturePair[0];
@@ -77,7 +77,7 @@ public class TurnHandlerThree {
 
 
                 // 3. Otherwise → let system pick logical die
-                PawnButton next = group.pickDie(group, GameConfig.roll);
+                PawnButton next = group.pickDie(group, GameConfig.diceValue);
 
                 // With several usable pawns, pickDie chooses. A null result passes the turn.
                 if (DiceGroup.countUsable(GameScreen.bluePlayer) > 1) {
@@ -99,7 +99,7 @@ public class TurnHandlerThree {
                     chosen = DiceGroup.firstUsable(GameScreen.bluePlayer);
                     // A lone pawn moves only if its progress plus the roll stays within 57. For
                     // example, 55 plus 3 gives 58, so the turn passes.
-                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
@@ -110,10 +110,10 @@ public class TurnHandlerThree {
                         ));
                         return;
                     } else {
-                        // The pawn is disabled before applyChoice so the move cannot run twice.
+                        // The pawn is disabled before movePawn so the move cannot run twice.
                         chosen.h0(u0.i_2.disabled);
-                        chosen.player.j();
-                        GameConfig.applyChoice(chosen);
+                        chosen.player.reset();
+                        GameConfig.movePawn(chosen);
                         TurnFlow.applyDiceState();
                         return;
                     }
@@ -121,11 +121,11 @@ public class TurnHandlerThree {
             }
 
             // Case rolled 5, 4, 3, 2, or 1
-            else if (GameConfig.roll < 6) {
+            else if (GameConfig.diceValue < 6) {
                 TurnFlow.doNothing();
 
                 // 1. Prioritize CAPTURE ready
-                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.bluePlayer, GameConfig.roll, 26, GameScreen.greenPlayer);
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.bluePlayer, GameConfig.diceValue, 26, GameScreen.greenPlayer);
                 if (capturePair != null) {
                     chosen = capturePair[0];
                     DieClickListener.select(chosen);
@@ -137,7 +137,7 @@ public class TurnHandlerThree {
 
                 // Rolls under 6 never pick a waiting pawn.
                 DiceGroup group2 = GameScreen.bluePlayer;
-                PawnButton next = group2.pickDie(group2, GameConfig.roll);
+                PawnButton next = group2.pickDie(group2, GameConfig.diceValue);
 
                 if (DiceGroup.countUsable(GameScreen.bluePlayer) > 1) {
                     if (next != null) {
@@ -156,7 +156,7 @@ public class TurnHandlerThree {
                     }
                 } else {
                     chosen = DiceGroup.firstUsable(GameScreen.bluePlayer);
-                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
@@ -168,8 +168,8 @@ public class TurnHandlerThree {
                         return;
                     } else {
                         chosen.h0(u0.i_2.disabled);
-                        chosen.player.j();
-                        GameConfig.applyChoice(chosen);
+                        chosen.player.reset();
+                        GameConfig.movePawn(chosen);
                         TurnFlow.applyDiceState();
                         return;
                     }

@@ -7,9 +7,9 @@ public class TurnHandlerTwo {
      */
     public static void handleTurn() {
         // The first 6 opens play by selecting die1. Until then, lower rolls just hand the turn on.
-        if (GameConfig.roll == 6 && !GameScreen.yellowPlayer.dirty) {
+        if (GameConfig.diceValue == 6 && !GameScreen.yellowPlayer.dirty) {
 
-            GameScreen.yellowPlayer.pushRoll(GameConfig.roll);
+            GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
             GameScreen.yellowPlayer.dirty = true;
             PawnButton pawn = GameScreen.yellowPlayer.die1;
             DieClickListener.select(pawn);
@@ -17,9 +17,9 @@ public class TurnHandlerTwo {
             return;
         }
 
-        if (GameConfig.roll >= 6 && !GameScreen.yellowPlayer.dirty) return;
-        if (GameConfig.roll < 6 && !GameScreen.yellowPlayer.dirty) {
-            GameScreen.yellowPlayer.pushRoll(GameConfig.roll);
+        if (GameConfig.diceValue >= 6 && !GameScreen.yellowPlayer.dirty) return;
+        if (GameConfig.diceValue < 6 && !GameScreen.yellowPlayer.dirty) {
+            GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
             // The turn advance waits 0.6 seconds through the yellowTint action.
             GameScreen.yellowTint.j(v0.a_2.o(
                     v0.a_2.c(0.6f),
@@ -32,16 +32,16 @@ public class TurnHandlerTwo {
             return;
 
         } else if (GameScreen.yellowPlayer.dirty) {
-            GameScreen.yellowPlayer.pushRoll(GameConfig.roll);
+            GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
 
             PawnButton chosen = null;
 
             // Case: rolled a 6
-            if (GameConfig.roll == 6) {
+            if (GameConfig.diceValue == 6) {
                 TurnFlow.doNothing();
 
                 // 1. Prioritize CAPTURE ready
-                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.yellowPlayer, GameConfig.roll, 26, GameScreen.redPlayer);
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.yellowPlayer, GameConfig.diceValue, 26, GameScreen.redPlayer);
                 // Capture is the top priority, and the first pawn of the pair is moved.
                 if (capturePair != null) {
                     chosen = capturePair[0];
@@ -76,7 +76,7 @@ public class TurnHandlerTwo {
 
 
                 // 3. Otherwise → let system pick logical die
-                PawnButton next = group.pickDie(group, GameConfig.roll);
+                PawnButton next = group.pickDie(group, GameConfig.diceValue);
 
                 // When more than one pawn is usable, pickDie chooses. A null result passes the
                 // turn.
@@ -99,7 +99,7 @@ public class TurnHandlerTwo {
                     chosen = DiceGroup.firstUsable(GameScreen.yellowPlayer);
                     // A lone usable pawn moves only if its progress plus the roll is 57 or less.
                     // For example, 52 plus 6 gives 58, so the turn passes.
-                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
@@ -113,8 +113,8 @@ public class TurnHandlerTwo {
                         // The pawn is disabled before the move is applied so it cannot be selected
                         // again.
                         chosen.h0(u0.i_2.disabled);
-                        chosen.player.j();
-                        GameConfig.applyChoice(chosen);
+                        chosen.player.reset();
+                        GameConfig.movePawn(chosen);
                         TurnFlow.applyDiceState();
                         return;
                     }
@@ -122,11 +122,11 @@ public class TurnHandlerTwo {
             }
 
             // Case rolled 5, 4, 3, 2, or 1
-            else if (GameConfig.roll < 6) {
+            else if (GameConfig.diceValue < 6) {
                 TurnFlow.doNothing();
 
                 // 1. Prioritize CAPTURE ready
-                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.yellowPlayer, GameConfig.roll, 26, GameScreen.redPlayer);
+                PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.yellowPlayer, GameConfig.diceValue, 26, GameScreen.redPlayer);
                 if (capturePair != null) {
                     chosen = capturePair[0];
                     DieClickListener.select(chosen);
@@ -138,7 +138,7 @@ public class TurnHandlerTwo {
 
                 // Rolls under 6 skip the waiting-pawn step entirely.
                 DiceGroup group2 = GameScreen.yellowPlayer;
-                PawnButton next = group2.pickDie(group2, GameConfig.roll);
+                PawnButton next = group2.pickDie(group2, GameConfig.diceValue);
 
                 if (DiceGroup.countUsable(GameScreen.yellowPlayer) > 1) {
                     if (next != null) {
@@ -157,7 +157,7 @@ public class TurnHandlerTwo {
                     }
                 } else {
                     chosen = DiceGroup.firstUsable(GameScreen.yellowPlayer);
-                    if (chosen == null || chosen.progress + GameConfig.roll > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
@@ -169,8 +169,8 @@ public class TurnHandlerTwo {
                         return;
                     } else {
                         chosen.h0(u0.i_2.disabled);
-                        chosen.player.j();
-                        GameConfig.applyChoice(chosen);
+                        chosen.player.reset();
+                        GameConfig.movePawn(chosen);
                         TurnFlow.applyDiceState();
                         return;
                     }

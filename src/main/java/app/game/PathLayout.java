@@ -6,9 +6,9 @@ import r0.i_2;
 
 /**
  * Builds per-team lists of screen positions for the 57 steps a piece can take, from the board
- * geometry held in Game and the design size in LudoGame.
+ * geometry held in GameScreen and the design size in LudoGame.
  */
-public class DieRoller {
+public class PathLayout {
     // One position per step 0..56 of the given team's path (teams 1-4); any other team gets an empty list.
     public static ArrayList<i_2> buildLayout(int team) {
 
@@ -32,7 +32,7 @@ public class DieRoller {
             // y4 has no initial value; it is only read after being set in the same team-4 branch,
             // which the compiler accepts.
             float x4 = 0, y4;
-            float gap = Game.gap;
+            float gap = GameScreen.cellSize;
 
             // Steps 0-4 are the first straight run out of each team's start. Each team walks it in
             // its own direction: team 1 down, team 2 right, team 3 up, team 4 left.
@@ -40,27 +40,27 @@ public class DieRoller {
 
                 if (team == 1) {
 
-                    x1 = Game.redPanelX - 15f;
+                    x1 = GameScreen.spotThreeX - 15f;
                     // The fraction of designHeight scales a small nudge with the design size. With
                     // designHeight 1280, 0.005f adds 6.4 units per step group.
-                    y1 = Game.boardTop - 2 + (i * gap + LudoGame.designHeight * 0.005f);
+                    y1 = GameScreen.spotThreeY - 2 + (i * gap + LudoGame.designHeight * 0.005f);
                     v1.b(x1, y1);
                 } else if (team == 2) {
 
-                    x2=Game.boardCellX + 2+ i * gap;
-                    y2 = Game.boardCellY + 2f + 15f;
+                    x2=GameScreen.spotFourX + 2+ i * gap;
+                    y2 = GameScreen.spotFourY + 2f + 15f;
                     v2.b(x2,y2 - LudoGame.designHeight * 0.008f);
 
                 } else if (team == 3) {
 
-                    x3 = Game.dialogX + 14;
-                    y3 = Game.dialogY + 2 - (i * gap - LudoGame.designHeight * 0.005f);
+                    x3 = GameScreen.spotFiveX + 14;
+                    y3 = GameScreen.spotFiveY + 2 - (i * gap - LudoGame.designHeight * 0.005f);
                     v3.b(x3, y3);
                 } else if (team == 4) {
 
 
-                    x4 = Game.panelX + 5f - i * gap;
-                    y4 = (Game.panelY - 15);
+                    x4 = GameScreen.spotSixX + 5f - i * gap;
+                    y4 = (GameScreen.spotSixY - 15);
                     v4.b(x4, y4);
                 }
 
@@ -70,27 +70,27 @@ public class DieRoller {
                 if (i <= 10) {
                     if (team == 1) {
 
-                        // For team 1 this run advances by Game.redPanelY per step rather than by
+                        // For team 1 this run advances by GameScreen.smallCellSize per step rather than by
                         // gap. Step 5 sits at redPanelX - 5 - redPanelY + 0.003 * designWidth, and
                         // each later step moves one more redPanelY to the left.
-                        x1= Game.redPanelX - 5f-Game.redPanelY+ LudoGame.designWidth * 0.003f  - (i - 5) * Game.redPanelY;
+                        x1= GameScreen.spotThreeX - 5f-GameScreen.smallCellSize+ LudoGame.designWidth * 0.003f  - (i - 5) * GameScreen.smallCellSize;
                         y1 = 585;
                         v1.b(x1,y1);
                     } else if (team == 2) {
 
-                        x2 = Game.boardCellX + 2 - 10 + 4 * gap + gap;
-                        y2 = Game.boardCellY + 10 + (i - 4) * gap;
+                        x2 = GameScreen.spotFourX + 2 - 10 + 4 * gap + gap;
+                        y2 = GameScreen.spotFourY + 10 + (i - 4) * gap;
                         v2.b(x2,y2 - LudoGame.designHeight * 0.005f);
 
                     } else if (team == 3) {
 
-                        x3= Game.dialogX + 5 + (i - 4) * (gap + 1);
-                        y3= Game.dialogY - LudoGame.designHeight * 0.165f;
+                        x3= GameScreen.spotFiveX + 5 + (i - 4) * (gap + 1);
+                        y3= GameScreen.spotFiveY - LudoGame.designHeight * 0.165f;
                         v3.b(x3,y3);
 
                     } else if (team == 4) {
-                        x4 = Game.dialogX + 15;
-                        y4 = Game.panelY - 5 - (i - 4) * gap;
+                        x4 = GameScreen.spotFiveX + 15;
+                        y4 = GameScreen.spotSixY - 5 - (i - 4) * gap;
                         v4.b(x4,y4);
                     }
 
@@ -102,20 +102,20 @@ public class DieRoller {
 
                         if (team == 1) {
                             x1= LudoGame.designWidth * 0.025f - 2;
-                            y1= Game.boardTop - 20 + (i - 5) * (gap + 7);
+                            y1= GameScreen.spotThreeY - 20 + (i - 5) * (gap + 7);
                             v1.b(x1,y1);
                         } else if (team == 2) {
 
-                            x2 = Game.boardCellX - 80 + (i - 5) * (gap + 15);
-                            y2 = Game.boardCellY + 10 + gap * 6;
+                            x2 = GameScreen.spotFourX - 80 + (i - 5) * (gap + 15);
+                            y2 = GameScreen.spotFourY + 10 + gap * 6;
                             v2.b(x2,y2 - LudoGame.designHeight * 0.005f);
 
                         } else if (team == 3) {
-                            x3 = Game.dialogX + LudoGame.designWidth * 0.39f;
-                            y3 = Game.dialogY + 85 - (i - 5) * (gap + 15);
+                            x3 = GameScreen.spotFiveX + LudoGame.designWidth * 0.39f;
+                            y3 = GameScreen.spotFiveY + 85 - (i - 5) * (gap + 15);
                             v3.b(x3,y3);
                         } else if (team == 4) {
-                            x4 = Game.panelX + 85 - (i - 5) * (gap + 15);
+                            x4 = GameScreen.spotSixX + 85 - (i - 5) * (gap + 15);
                             y4 = LudoGame.designHeight * 0.255f;
                             v4.b(x4,y4);
                         }
@@ -130,18 +130,18 @@ public class DieRoller {
                                 v1.b(x1,y1);
 
                             } else if (team == 2) {
-                                x2= Game.boardCellX + 27 + gap * 7;
-                                y2= Game.boardCellY + 8 + (18 - i) * gap;
+                                x2= GameScreen.spotFourX + 27 + gap * 7;
+                                y2= GameScreen.spotFourY + 8 + (18 - i) * gap;
                                 v2.b(x2,y2 - LudoGame.designHeight * 0.005f);
                             } else if (team == 3) {
 
-                               x3= Game.dialogX + 5 + (18 - i ) * (gap+0.9f);
+                               x3= GameScreen.spotFiveX + 5 + (18 - i ) * (gap+0.9f);
                                y3= LudoGame.designHeight * 0.46f;
                                v3.b(x3,y3);
                             } else if (team == 4) {
 
-                               x4= Game.redPanelX -15f;
-                               y4= Game.panelY -2 - (18 - i) * gap;
+                               x4= GameScreen.spotThreeX -15f;
+                               y4= GameScreen.spotSixY -2 - (18 - i) * gap;
                                v4.b(x4,y4);
                             }
 
@@ -152,20 +152,20 @@ public class DieRoller {
 
                                 if (team == 1) {
                                    x1= 280;
-                                   y1= Game.boardTop + 72 + (i - 11) * gap;
+                                   y1= GameScreen.spotThreeY + 72 + (i - 11) * gap;
                                    v1.b(x1,y1);
                                 } else if (team == 2) {
-                                   x2= Game.boardCellX + 25 + (i - 10) * gap - LudoGame.designWidth * 0.005f;
-                                   y2= Game.boardCellY + 15;
+                                   x2= GameScreen.spotFourX + 25 + (i - 10) * gap - LudoGame.designWidth * 0.005f;
+                                   y2= GameScreen.spotFourY + 15;
                                    v2.b(x2,y2 - LudoGame.designHeight * 0.005f);
 
                                 } else if (team == 3) {
-                                   x3= Game.dialogX + 15;
-                                   y3= Game.dialogY - 20 - (i - 10) * gap + LudoGame.designHeight * 0.01f;
+                                   x3= GameScreen.spotFiveX + 15;
+                                   y3= GameScreen.spotFiveY - 20 - (i - 10) * gap + LudoGame.designHeight * 0.01f;
                                    v3.b(x3,y3);
 
                                 } else if (team == 4) {
-                                    x4= Game.panelX - 15 - (i - 10) * gap;
+                                    x4= GameScreen.spotSixX - 15 - (i - 10) * gap;
                                     y4= 585;
                                     v4.b(x4,y4);
 
@@ -177,24 +177,24 @@ public class DieRoller {
                                 if (i <= 25) {
                                     if (team == 1) {
                                         x1 = (i - 17) * (gap + 5);
-                                        y1 = Game.boardTop + 27 + gap * 13;
+                                        y1 = GameScreen.spotThreeY + 27 + gap * 13;
                                         v1.b(x1,y1);
 
                                     } else if (team == 2) {
-                                        x2 = Game.boardCellX + 27 + gap * 13 - LudoGame.designWidth * 0.005f;
-                                        y2 = Game.boardCellY + 15 - (i - 23) * (gap + 16) - LudoGame.designHeight * 0.005f;
+                                        x2 = GameScreen.spotFourX + 27 + gap * 13 - LudoGame.designWidth * 0.005f;
+                                        y2 = GameScreen.spotFourY + 15 - (i - 23) * (gap + 16) - LudoGame.designHeight * 0.005f;
                                         // Team 2 calls a() here instead of b(). The two setters
                                         // are not interchangeable, so keep each branch's call as
                                         // written when editing.
                                         v2.a(x2,y2);
 
                                     } else if (team == 3) {
-                                        x3 = Game.dialogX + 15 - (i - 23) * (gap + 15);
+                                        x3 = GameScreen.spotFiveX + 15 - (i - 23) * (gap + 15);
                                         y3 = LudoGame.designHeight * 0.258f;
                                         v3.b(x3,y3);
                                     } else if (team == 4) {
                                         x4 = LudoGame.designWidth * 0.025f - 2;
-                                        y4 = Game.panelY - 15 + (i - 23) * (gap + 15);
+                                        y4 = GameScreen.spotSixY - 15 + (i - 23) * (gap + 15);
                                         v4.b(x4,y4);
 
 
@@ -202,129 +202,129 @@ public class DieRoller {
                                 } else if (i <= 30) {
                                     if (team == 1) {
                                         x1 = gap * 9;
-                                        y1 = Game.boardTop + 12 + (38 - i) * Game.redPanelY;
+                                        y1 = GameScreen.spotThreeY + 12 + (38 - i) * GameScreen.smallCellSize;
                                         v1.b(x1,y1);
                                     } else if (team == 2) {
-                                        x2 = Game.boardCellX + 25 + (38 - i) * gap - LudoGame.designWidth * 0.005f;
-                                        y2 = Game.boardCellY - 15 - gap * 2;
+                                        x2 = GameScreen.spotFourX + 25 + (38 - i) * gap - LudoGame.designWidth * 0.005f;
+                                        y2 = GameScreen.spotFourY - 15 - gap * 2;
                                         v2.b(x2,y2 - LudoGame.designHeight * 0.005f);
                                     } else if (team == 3) {
-                                        x3 = Game.dialogX - 105;
+                                        x3 = GameScreen.spotFiveX - 105;
                                         // (i - 38) is negative for steps 26-30, so this y moves
                                         // upward from dialogY - 10 as i falls away from 38.
-                                        y3 = Game.dialogY - 10 + (i - 38) * gap;
+                                        y3 = GameScreen.spotFiveY - 10 + (i - 38) * gap;
                                         v3.b(x3,y3);
                                     } else if (team == 4) {
-                                        x4 = Game.panelX - 15 - (38 - i) * gap;
+                                        x4 = GameScreen.spotSixX - 15 - (38 - i) * gap;
                                         y4 = 710;
                                         v4.b(x4,y4);
                                     }
                                 } else if (i <= 36) {
                                     if (team == 1) {
                                         x1 = (i - 22) * gap + 36 + LudoGame.designWidth * 0.002f;
-                                        y1 = Game.boardTop + 34 + gap * 7;
+                                        y1 = GameScreen.spotThreeY + 34 + gap * 7;
                                         v1.b(x1,y1);
                                     } else if (team == 2) {
-                                        x2 = Game.boardCellX + 25 + gap * 7;
-                                        y2 = Game.boardCellY - 12 - (i - 28) * gap;
+                                        x2 = GameScreen.spotFourX + 25 + gap * 7;
+                                        y2 = GameScreen.spotFourY - 12 - (i - 28) * gap;
                                         v2.b(x2,y2 - LudoGame.designHeight * 0.002f);
                                     } else if (team == 3) {
-                                        x3 = Game.dialogX - 10 - (i - 28) * gap;
+                                        x3 = GameScreen.spotFiveX - 10 - (i - 28) * gap;
                                         y3 = LudoGame.designHeight * 0.46f;
                                         v3.b(x3,y3);
                                     } else if (team == 4) {
                                         x4 = 280;
-                                        y4 = Game.panelY + 15 + (i - 28) * gap;
+                                        y4 = GameScreen.spotSixY + 15 + (i - 28) * gap;
                                         v4.b(x4,y4);
                                     }
                                 } else if (i <= 38) {
                                     if (team == 1) {
                                         x1 = gap * 14 + 38;
-                                        y1 = Game.boardTop - 48 + (43 - i) * (gap + 10);
+                                        y1 = GameScreen.spotThreeY - 48 + (43 - i) * (gap + 10);
                                         v1.b(x1,y1);
                                     } else if (team == 2) {
-                                        x2 = Game.boardCellX - 142 + (44 - i) * (gap + 16);
+                                        x2 = GameScreen.spotFourX - 142 + (44 - i) * (gap + 16);
                                         y2 = LudoGame.designHeight * 0.255f;
                                         v2.a(x2,y2);
                                     } else if (team == 3) {
                                         x3 = LudoGame.designWidth * 0.025f - 2;
-                                        y3 = Game.dialogY + 87 + (i - 43) * (gap + 15);
+                                        y3 = GameScreen.spotFiveY + 87 + (i - 43) * (gap + 15);
                                         v3.b(x3,y3);
                                     } else if (team == 4) {
-                                        x4 = Game.panelX + 85 - (43 - i) * (gap + 15);
-                                        y4 = Game.boardTop + 612;
+                                        x4 = GameScreen.spotSixX + 85 - (43 - i) * (gap + 15);
+                                        y4 = GameScreen.spotThreeY + 612;
                                         v4.b(x4,y4);
                                     }
                                 } else if (i <= 43) {
                                     if (team == 1) {
                                         x1 = (52 - i) * gap + 37;
-                                        y1 = Game.boardTop + gap * 5;
+                                        y1 = GameScreen.spotThreeY + gap * 5;
                                         v1.b(x1,y1);
                                     } else if (team == 2) {
-                                        x2 = Game.boardCellX + LudoGame.designWidth * 0.31f;
-                                        y2 = Game.boardCellY - 10 - (46 - i) * gap - LudoGame.designHeight * 0.003f;
+                                        x2 = GameScreen.spotFourX + LudoGame.designWidth * 0.31f;
+                                        y2 = GameScreen.spotFourY - 10 - (46 - i) * gap - LudoGame.designHeight * 0.003f;
                                         v2.a(x2,y2);
                                     } else if (team == 3) {
-                                        x3 = Game.dialogX - 12 + (i - 46) * gap;
-                                        y3 = Game.dialogY - LudoGame.designHeight * 0.165f;
+                                        x3 = GameScreen.spotFiveX - 12 + (i - 46) * gap;
+                                        y3 = GameScreen.spotFiveY - LudoGame.designHeight * 0.165f;
                                         v3.b(x3,y3);
                                     } else if (team == 4) {
                                         x4 = 405;
-                                        y4 = Game.panelY + 16 - (i - 46) * gap;
+                                        y4 = GameScreen.spotSixY + 16 - (i - 46) * gap;
                                         v4.b(x4,y4);
                                     }
                                 } else if (i <= 49) {
                                     if (team == 1) {
                                         x1 = gap * 8 + 42 + LudoGame.designWidth * 0.0015f;
-                                        y1 = Game.boardTop + 5 + (48 - i) * gap;
+                                        y1 = GameScreen.spotThreeY + 5 + (48 - i) * gap;
                                         v1.b(x1,y1);
                                     } else if (team == 2) {
-                                        x2 = Game.boardCellX - 2 + (48 - i) * gap + LudoGame.designWidth * 0.004f;
-                                        y2 = Game.boardCellY - 15;
+                                        x2 = GameScreen.spotFourX - 2 + (48 - i) * gap + LudoGame.designWidth * 0.004f;
+                                        y2 = GameScreen.spotFourY - 15;
                                         v2.b(x2,y2 - (gap * 2 + LudoGame.designHeight * 0.005f));
                                     } else if (team == 3) {
-                                        x3 = Game.dialogX - 105;
-                                        y3 = Game.dialogY + 10 + (i - 48) * gap;
+                                        x3 = GameScreen.spotFiveX - 105;
+                                        y3 = GameScreen.spotFiveY + 10 + (i - 48) * gap;
                                         v3.b(x3,y3);
                                     } else if (team == 4) {
-                                        x4 = Game.panelX + 5 - (48 - i) * gap;
-                                        y4 = Game.boardTop + 349;
+                                        x4 = GameScreen.spotSixX + 5 - (48 - i) * gap;
+                                        y4 = GameScreen.spotThreeY + 349;
                                         v4.b(x4,y4);
                                     }
                                 } else if (i <= 50) {
                                     if (team == 1) {
                                         x1 = (i - 43) * gap + 25 + LudoGame.designWidth * 0.004f;
-                                        y1 = Game.boardTop + 7 + gap * -1f;
+                                        y1 = GameScreen.spotThreeY + 7 + gap * -1f;
                                         v1.b(x1,y1);
                                     } else if (team == 2) {
-                                        x2 = Game.boardCellX + 2 - gap;
-                                        y2 = Game.boardCellY - (gap + LudoGame.designHeight * 0.007f);
+                                        x2 = GameScreen.spotFourX + 2 - gap;
+                                        y2 = GameScreen.spotFourY - (gap + LudoGame.designHeight * 0.007f);
                                         v2.a(x2,y2);
                                     } else if (team == 3) {
-                                        x3 = Game.dialogX - gap;
-                                        y3 = Game.dialogY + 57;
+                                        x3 = GameScreen.spotFiveX - gap;
+                                        y3 = GameScreen.spotFiveY + 57;
                                         v3.b(x3,y3);
                                     } else if (team == 4) {
                                         x4 = 668;
-                                        y4 = Game.panelY + 93 - gap;
+                                        y4 = GameScreen.spotSixY + 93 - gap;
                                         v4.b(x4,y4);
                                     }
                                 } else {
                                     if (team == 1) {
                                         x1 = gap * 7 + 25 + LudoGame.designWidth * 0.005f;
-                                        y1 = Game.boardTop + 8 + (i - 51) * gap;
+                                        y1 = GameScreen.spotThreeY + 8 + (i - 51) * gap;
                                         v1.b(x1,y1);
                                     } else if (team == 2) {
-                                        x2 = Game.boardCellX + (i - 51) * gap;
-                                        y2 = Game.boardCellY + 2 - (gap + LudoGame.designHeight * 0.008f);
+                                        x2 = GameScreen.spotFourX + (i - 51) * gap;
+                                        y2 = GameScreen.spotFourY + 2 - (gap + LudoGame.designHeight * 0.008f);
                                         v2.a(x2,y2);
                                     } else if (team == 3) {
-                                        x3 = Game.dialogX - 45;
-                                        y3 = Game.dialogY + 10 + (51 - i) * gap;
+                                        x3 = GameScreen.spotFiveX - 45;
+                                        y3 = GameScreen.spotFiveY + 10 + (51 - i) * gap;
                                         v3.b(x3,y3);
                                     } else if (team == 4) {
-                                        x4 = Game.panelX + 5 - (i - 51) * gap;
-                                        y4 = Game.panelY + 93 - gap;
+                                        x4 = GameScreen.spotSixX + 5 - (i - 51) * gap;
+                                        y4 = GameScreen.spotSixY + 93 - gap;
                                         v4.b(x4,y4);
                                     }
                                 }
