@@ -98,6 +98,7 @@ public class Device {
     }
 
     private String visibility(int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE ? "shown" : "hidden";
+        com.google.android.gms.ads.AdView ad = activity.findViewById(id);
+        return (ad.getVisibility() == View.VISIBLE ? "shown" : "hidden") + (ad.paused ? " (paused)" : "");
     }
 }

@@ -290,22 +290,16 @@ public class DiceGroup {
     boolean usable2 = canUse(group.die2, spaces);
     boolean usable3 = canUse(group.die3, spaces);
     boolean usable4 = canUse(group.die4, spaces);
-    if (usable1 && !usable2 && !usable3 && !usable4
-        || usable1 && usable2 && group.die1.progress >= group.die2.progress
-        || usable1 && usable3 && group.die1.progress >= group.die3.progress
-        || usable1 && usable4 && group.die1.progress >= group.die4.progress) return group.die1;
-    if (usable2 && !usable1 && !usable3 && !usable4
-        || usable1 && usable2 && group.die2.progress >= group.die1.progress
-        || usable2 && usable3 && group.die2.progress >= group.die3.progress
-        || usable2 && usable4 && group.die2.progress >= group.die4.progress) return group.die2;
-    if (usable3 && !usable1 && !usable2 && !usable4
-        || usable3 && usable1 && group.die3.progress >= group.die1.progress
-        || usable2 && usable3 && group.die3.progress >= group.die2.progress
-        || usable3 && usable4 && group.die3.progress >= group.die4.progress) return group.die3;
-    if (usable4 && !usable1 && !usable2 && !usable3
-        || usable4 && usable1 && group.die4.progress >= group.die1.progress
-        || usable2 && usable4 && group.die4.progress >= group.die2.progress
-        || usable3 && usable4 && group.die4.progress >= group.die3.progress) return group.die4;
+    if (usable1 && (!usable2 || group.die1.progress >= group.die2.progress)
+        && (!usable3 || group.die1.progress >= group.die3.progress)
+        && (!usable4 || group.die1.progress >= group.die4.progress)) return group.die1;
+    if (usable2 && (!usable1 || group.die2.progress >= group.die1.progress)
+        && (!usable3 || group.die2.progress >= group.die3.progress)
+        && (!usable4 || group.die2.progress >= group.die4.progress)) return group.die2;
+    if (usable3 && (!usable1 || group.die3.progress >= group.die1.progress)
+        && (!usable2 || group.die3.progress >= group.die2.progress)
+        && (!usable4 || group.die3.progress >= group.die4.progress)) return group.die3;
+    if (usable4) return group.die4;
     return null;
   }
 

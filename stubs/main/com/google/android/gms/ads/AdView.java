@@ -7,6 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
+    /** Whether the banner is paused, as the phone reports it. */
+    public boolean paused;
+
     public AdView(Context context) {
         super(context);
     }
@@ -19,10 +22,14 @@ public class AdView extends View {
     public void b(b1.g_2 request) {}
 
     /** Pause. */
-    public void c() {}
+    public void c() {
+        paused = true;
+    }
 
     /** Resume. */
-    public void d() {}
+    public void d() {
+        paused = false;
+    }
 
     /** No ad ever loads or fails, so the listener is never called. */
     public void setAdListener(b1.d_2 listener) {}

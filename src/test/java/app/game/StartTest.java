@@ -1,0 +1,43 @@
+package app.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import j0.backend.Record;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import phone.Device;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Device.QUALIFIERS)
+public class StartTest {
+
+    private static String drawn(String image) {
+        for (String item : Record.frame) if (item.startsWith("image " + image + " ")) return item;
+        return null;
+    }
+
+    private static int loadingBarWidth() {
+        String bar = drawn("assert/loading_top.png");
+        return Integer.parseInt(bar.substring(bar.lastIndexOf(' ') + 1, bar.lastIndexOf('x')));
+    }
+
+    @Test
+    public void theAppLoadsAndShowsTheMenu() {
+        Device device = Play.start();
+        device.waitSeconds(0.3);
+        assertEquals("LoadingScene", device.screenName());
+        int width = loadingBarWidth();
+        device.waitSeconds(0.5);
+        assertTrue(loadingBarWidth() > width);
+
+        device.waitSeconds(2);
+        assertEquals("LudoScreen", device.screenName());
+        for (String image : new String[] {"assert/gamename.png", "assert/btn_2p.png", "assert/btn_3p.png", "assert/btn_4p.png",
+                "assert/btn_comp.png", "assert/music_on.png", "assert/btn_rate.png", "assert/share.png", "assert/btn_privacy.png"}) {
+            assertTrue(image, drawn(image) != null);
+        }
+    }
+}
