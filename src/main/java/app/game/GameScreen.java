@@ -182,6 +182,9 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
                             GameConfig.diceValue = random.nextInt(5) + 1;
                         }
 
+                        // The pawns' reach (DiceGroup.countUsable) is the rolled value
+                        GameConfig.pathOffset = GameConfig.diceValue;
+
                         // Hand the turn to the handler for the current player and game mode
                         if (currentPlayer == 1) {
                             SlotTDeployer.deploy();

@@ -52,12 +52,12 @@ public class ComputerTest {
         return device;
     }
 
-    /** The computer's turn with the given roll, as GameScreen.rollDice hands it on. */
+    /** The computer's turn, rolling the given value. */
     private static void computerRolls(Device device, int roll) {
         GameScreen.currentPlayer = 3;
-        GameConfig.diceValue = roll;
-        TurnHandlerTwo.handleTurn();
-        device.waitSeconds(0.7);
+        Play.dice(roll);
+        GameScreen.rollDice();
+        device.waitSeconds(1.1);
     }
 
     @Test

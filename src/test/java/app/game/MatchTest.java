@@ -44,6 +44,8 @@ public class MatchTest {
         assertTrue(Play.at(red.die2, GameScreen.redPath.get(0)));
         assertTrue(Record.sounds.contains("music/pawnsopenhome.ogg"));
         assertEquals(-1, red.die1.progress);
+        assertEquals(0, red.die1.u().f);
+        assertEquals(1, red.die1.D(), 0);
 
         Record.sounds.clear();
         Play.roll(device, red, 3);
@@ -146,6 +148,7 @@ public class MatchTest {
     public void aRollPastHomeMovesNothingAndPassesTheTurn() {
         Device device = redOut();
         Play.place(GameScreen.redPlayer.die1, 55);
+        Play.place(GameScreen.redPlayer.die2, 57);
         Play.roll(device, GameScreen.redPlayer, 5);
         device.waitSeconds(1);
         assertEquals(55, GameScreen.redPlayer.die1.progress);
