@@ -94,24 +94,15 @@ public class MenuTest {
         assertEquals(0, drawn("assert/exitui.png"));
         assertEquals(0, drawn("assert/dark.png"));
         assertFalse(device.activity.isFinishing());
+        Play.tap(device, LudoScreen.likeButton);
+        device.waitSeconds(0.7);
+        assertEquals(Intent.ACTION_VIEW, device.nextStarted().getAction());
 
         device.back();
         device.waitSeconds(1);
         device.tap(YES_X, PANEL_BUTTON_Y);
         device.waitSeconds(0.3);
         assertTrue(device.activity.isFinishing());
-    }
-
-    @Test
-    public void afterNoTheMenuTakesTapsAgain() {
-        Device device = Play.menu();
-        device.back();
-        device.waitSeconds(1);
-        device.tap(NO_X, PANEL_BUTTON_Y);
-        device.waitSeconds(1.2);
-        Play.tap(device, LudoScreen.twoPlayerButton);
-        device.waitSeconds(1);
-        assertEquals(GameScreen.class, LudoGame.instance.screen().getClass());
     }
 
     @Test
