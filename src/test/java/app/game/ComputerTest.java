@@ -98,6 +98,6 @@ public class ComputerTest {
         GameScreen.yellowPlayer.count = 3;
         computerRolls(device, 2);
         device.waitSeconds(1);
-        assertTrue(Record.frame.stream().anyMatch(item -> item.startsWith("image win/wincomp.png ")));
+        assertEquals(1, Play.drawn("win/wincomp.png").size());
     }
 }

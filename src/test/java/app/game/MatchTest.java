@@ -15,11 +15,6 @@ import phone.Device;
 @Config(qualifiers = Device.QUALIFIERS)
 public class MatchTest {
 
-    private static boolean drawn(String image) {
-        for (String item : Record.frame) if (item.startsWith("image " + image + " ")) return true;
-        return false;
-    }
-
     /** A four-player match whose red seat has brought die1 out with its first 6. */
     private static Device redOut() {
         Device device = Play.match("4");
@@ -35,7 +30,7 @@ public class MatchTest {
         DiceGroup red = GameScreen.redPlayer;
         Play.roll(device, red, 3);
         assertEquals(6, GameConfig.diceValue);
-        assertTrue(drawn("dice/red/6.png"));
+        assertEquals(1, Play.drawn("dice/red/6.png").size());
         assertTrue(Record.sounds.contains("music/roling.ogg"));
 
         Play.tap(device, red.die2);
@@ -175,11 +170,11 @@ public class MatchTest {
         assertEquals(score + 1, LudoGame.greenScore);
         assertTrue(Record.sounds.contains("music/win.ogg"));
         for (String image : new String[] {"win/winbadge.png", "win/winp1.png", "win/lobby.png", "win/replay.png"}) {
-            assertTrue(image, drawn(image));
+            assertEquals(image, 1, Play.drawn(image).size());
         }
         device.back();
         device.waitSeconds(1);
-        assertFalse(drawn("assert/quitui.png"));
+        assertTrue(Play.drawn("assert/quitui.png").isEmpty());
 
         Play.tap(device, find("replay"));
         device.waitSeconds(1.5);

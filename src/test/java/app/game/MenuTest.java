@@ -22,10 +22,6 @@ public class MenuTest {
     /** Where the panels' NO and YES buttons sit once a panel has slid in. */
     private static final float NO_X = 216, YES_X = 504, PANEL_BUTTON_Y = 518;
 
-    private static long drawn(String image) {
-        return Record.frame.stream().filter(item -> item.startsWith("image " + image + " ")).count();
-    }
-
     @Test
     public void theSoundButtonsMuteAndUnmuteEverySound() {
         Device device = Play.menu();
@@ -33,7 +29,7 @@ public class MenuTest {
         assertTrue(Record.sounds.contains("music/tap.ogg"));
         device.waitSeconds(0.7);
         assertTrue(LudoGame.soundMuted);
-        assertEquals(1, drawn("assert/music_off.png"));
+        assertEquals(1, Play.drawn("assert/music_off.png").size());
 
         Record.sounds.clear();
         Play.tap(device, LudoScreen.fourPlayerButton);
@@ -44,7 +40,7 @@ public class MenuTest {
         Play.tap(device, LudoScreen.musicOffButton);
         device.waitSeconds(0.3);
         assertFalse(LudoGame.soundMuted);
-        assertEquals(1, drawn("assert/music_on.png"));
+        assertEquals(1, Play.drawn("assert/music_on.png").size());
         Play.tap(device, GameScreen.redPlayer.die1);
         device.waitSeconds(0.3);
         assertTrue(Record.sounds.contains("music/pawnsopenhome.ogg"));
@@ -86,13 +82,13 @@ public class MenuTest {
         device.back();
         device.back();
         device.waitSeconds(1);
-        assertEquals(1, drawn("assert/exitui.png"));
-        assertEquals(1, drawn("assert/dark.png"));
+        assertEquals(1, Play.drawn("assert/exitui.png").size());
+        assertEquals(1, Play.drawn("assert/dark.png").size());
 
         device.tap(NO_X, PANEL_BUTTON_Y);
         device.waitSeconds(1.2);
-        assertEquals(0, drawn("assert/exitui.png"));
-        assertEquals(0, drawn("assert/dark.png"));
+        assertEquals(0, Play.drawn("assert/exitui.png").size());
+        assertEquals(0, Play.drawn("assert/dark.png").size());
         assertFalse(device.activity.isFinishing());
         Play.tap(device, LudoScreen.likeButton);
         device.waitSeconds(0.7);
@@ -110,18 +106,18 @@ public class MenuTest {
         Device device = Play.match("4");
         device.back();
         device.waitSeconds(1);
-        assertEquals(1, drawn("assert/quitui.png"));
+        assertEquals(1, Play.drawn("assert/quitui.png").size());
 
         device.tap(NO_X, PANEL_BUTTON_Y);
         device.waitSeconds(1.6);
-        assertEquals(0, drawn("assert/quitui.png"));
+        assertEquals(0, Play.drawn("assert/quitui.png").size());
         assertNull(GameScreen.uiStage);
         Play.roll(device, GameScreen.redPlayer, 1);
         assertEquals(6, GameConfig.diceValue);
 
         device.back();
         device.waitSeconds(1);
-        assertEquals(1, drawn("assert/quitui.png"));
+        assertEquals(1, Play.drawn("assert/quitui.png").size());
         device.tap(YES_X, PANEL_BUTTON_Y);
         device.waitSeconds(2);
         assertEquals(LudoScreen.class, LudoGame.instance.screen().getClass());

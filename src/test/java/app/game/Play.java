@@ -1,6 +1,10 @@
 package app.game;
 
+import java.util.List;
 import java.util.Random;
+import java.util.stream.Collectors;
+
+import j0.backend.Record;
 
 import phone.Device;
 
@@ -71,5 +75,10 @@ final class Play {
 
     static boolean at(PawnButton pawn, r0.i_2 point) {
         return pawn.getX() == point.x && pawn.getY() == point.y;
+    }
+
+    /** What the last frame drew of the image, one item each time it was drawn. */
+    static List<String> drawn(String image) {
+        return Record.frame.stream().filter(item -> item.startsWith("image " + image + " ")).collect(Collectors.toList());
     }
 }

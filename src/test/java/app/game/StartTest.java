@@ -3,7 +3,6 @@ package app.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import j0.backend.Record;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,13 +13,8 @@ import phone.Device;
 @Config(qualifiers = Device.QUALIFIERS)
 public class StartTest {
 
-    private static String drawn(String image) {
-        for (String item : Record.frame) if (item.startsWith("image " + image + " ")) return item;
-        return null;
-    }
-
     private static int loadingBarWidth() {
-        String bar = drawn("assert/loading_top.png");
+        String bar = Play.drawn("assert/loading_top.png").get(0);
         return Integer.parseInt(bar.substring(bar.lastIndexOf(' ') + 1, bar.lastIndexOf('x')));
     }
 
@@ -37,7 +31,7 @@ public class StartTest {
         assertEquals("LudoScreen", device.screenName());
         for (String image : new String[] {"assert/gamename.png", "assert/btn_2p.png", "assert/btn_3p.png", "assert/btn_4p.png",
                 "assert/btn_comp.png", "assert/music_on.png", "assert/btn_rate.png", "assert/share.png", "assert/btn_privacy.png"}) {
-            assertTrue(image, drawn(image) != null);
+            assertEquals(image, 1, Play.drawn(image).size());
         }
     }
 }
