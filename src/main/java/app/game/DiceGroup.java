@@ -238,12 +238,16 @@ public class DiceGroup {
     return null;
   }
 
-  /** Stops the pulse that nudgeBlockingPawns put on the pieces and sets those not home back to full scale. */
+  /**
+   * Stops the pulse that nudgeBlockingPawns put on the pieces and sets those not home back to full
+   * scale; pieces in the yard, a captured one still walking back among them, go onto their slots.
+   */
   public void reset() {
     for (PawnButton pawn : new PawnButton[] {die1, die2, die3, die4}) {
       pawn.resetPath();
       if (pawn.progress < 57) pawn.d0(1);
     }
+    layoutDice();
   }
 
   public boolean applyValue(int spaces) {

@@ -112,6 +112,22 @@ public class MatchTest {
     }
 
     @Test
+    public void aCapturedPawnEndsInItsYardWhenItsSeatMovesDuringTheWalkBack() {
+        Device device = redOut();
+        PawnButton green = GameScreen.greenPlayer.die1;
+        Play.place(green, 44);
+        Play.roll(device, GameScreen.redPlayer, 4);
+        device.waitSeconds(1);
+        Play.roll(device, GameScreen.greenPlayer, 6);
+        Play.tap(device, GameScreen.greenPlayer.die2);
+        device.waitSeconds(2);
+        assertEquals(1, GameScreen.greenPlayer.die2.progress);
+        assertEquals(-1, green.progress);
+        assertEquals(0.095f * 720, green.getX(), 0.01f);
+        assertEquals(0.712f * 1280, green.getY(), 0.01f);
+    }
+
+    @Test
     public void theTurnGoesRoundTheSeatsAndOnlyTheCurrentDiceRolls() {
         Device device = Play.match("4");
         DiceGroup[] seats = {GameScreen.redPlayer, GameScreen.greenPlayer, GameScreen.yellowPlayer, GameScreen.bluePlayer};
