@@ -172,8 +172,8 @@ public class ExitQuitDialogs {
 
                                     if (pointer == 0) {
                                         final u0.b_2 actor = GameScreen.uiStage.M(x, y, true);
-                                        // actor is used here before any null check. The null test
-                                        // only runs later, inside the Runnable.
+                                        // A touch that hits no actor is ignored.
+                                        if (actor == null) return false;
                                         actor.j(v0.a_2.p(
                                                 v0.a_2.l(0.95f, 0.95f, 0.3f),
                                                 v0.a_2.l(1f, 1f, 0.3f),

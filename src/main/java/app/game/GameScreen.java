@@ -457,8 +457,8 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
                                     ((w0.b_2) actor).o0(new x0.f_2(new p0.e_2(ActorFactory.createTexture("assert/music_on.png"))));
                                     LudoGame.soundMuted = false;
                                 } else if ("rateus".equals(actor.y())) {
-                                    // With no rate link set, tapping rate does nothing.
-                                    if (LudoGame.activity.getRateUrl() == null) {
+                                    // With no activity or no rate link set, tapping rate does nothing.
+                                    if (LudoGame.activity == null || LudoGame.activity.getRateUrl() == null) {
                                         return;
                                     }
 

@@ -196,6 +196,9 @@ public class LevelFlow {
                                         // Only actors named lobby or replay do anything. Tapping
                                         // the crown or any other actor only plays the press
                                         // animation.
+                                        // A choice made while the fade of an earlier one
+                                        // runs is ignored.
+                                        if (GameScreen.boardStage.u().f != 0) return;
                                         if ("lobby".equals(target.y()))
                                             pendingAction = 0;
                                         else if ("replay".equals(target.y()))

@@ -174,15 +174,14 @@ public class LudoScreen extends l_2 implements r_2 {
 
 								}
 								else  if("share".equals( target.y())) {
-									// Share checks the activity for null but the like and privacy
-									// branches call it directly, so they need an activity set.
+									// Share, like and privacy do nothing without an activity.
 									if (LudoGame.activity != null) {
 										LudoGame.activity.share();
 									}
 
 								}
 								else  if("like".equals( target.y())) {
-									if(LudoGame.activity.getRateUrl()==null)
+									if(LudoGame.activity == null || LudoGame.activity.getRateUrl()==null)
 										return;
 									j0.i_2.f.a(LudoGame.activity.getRateUrl());
 								}
@@ -203,7 +202,7 @@ public class LudoScreen extends l_2 implements r_2 {
 									System.out.println(" actor "+ (target.y()));
 								}
 								else if("privacy".equals(target.y())) {
-									if(LudoGame.activity.getPrivacyUrl()==null)
+									if(LudoGame.activity == null || LudoGame.activity.getPrivacyUrl()==null)
 										return;
 									j0.i_2.f.a(LudoGame.activity.getPrivacyUrl());
 								}

@@ -161,7 +161,7 @@ public class MoveFinder {
             GameScreen.selectPawnPath(d1);
             return dice.die1;
         }
-        if (d1.progress > 0
+        if (d1.progress > 0 && clicked.progress > 0
                 && clicked.progress + left == d1.progress
                 && clicked.progress < 52 && d1.progress < 52) {
             GameScreen.selectPawnPath(d1);
@@ -174,7 +174,7 @@ public class MoveFinder {
             GameScreen.selectPawnPath(d2);
             return dice.die2;
         }
-        if (d2.progress > 0
+        if (d2.progress > 0 && clicked.progress > 0
                 && clicked.progress + left == d2.progress
                 && clicked.progress < 52 && d2.progress < 52) {
             GameScreen.selectPawnPath(d2);
@@ -187,7 +187,7 @@ public class MoveFinder {
             GameScreen.selectPawnPath(d3);
             return dice.die3;
         }
-        if (d3.progress > 0
+        if (d3.progress > 0 && clicked.progress > 0
                 && clicked.progress + left == d3.progress
                 && clicked.progress < 52 && d3.progress < 52) {
             GameScreen.selectPawnPath(d3);
@@ -200,7 +200,7 @@ public class MoveFinder {
             GameScreen.selectPawnPath(d4);
             return dice.die4;
         }
-        if (d4.progress > 0
+        if (d4.progress > 0 && clicked.progress > 0
                 && clicked.progress + left == d4.progress
                 && clicked.progress < 52 && d4.progress < 52) {
             GameScreen.selectPawnPath(d4);

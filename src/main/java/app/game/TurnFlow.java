@@ -36,9 +36,9 @@ public class TurnFlow {
       GameScreen.yellowPlayer.die3.h0(disabled);
       GameScreen.yellowPlayer.die4.h0(disabled);
     }
-    // Mode 3 locks three colours and mode 4 locks all four; any other mode value leaves every
-    // piece as it was.
-    if (GameScreen.gameMode == 3) {
+    // Modes 3 and 5 lock three colours and modes 4 and 6 lock all four; any other mode value
+    // leaves every piece as it was.
+    if (GameScreen.gameMode == 3 || GameScreen.gameMode == 5) {
       Touchable disabled = Touchable.disabled;
       GameScreen.redPlayer.die1.h0(disabled);
       GameScreen.redPlayer.die2.h0(disabled);
@@ -53,7 +53,7 @@ public class TurnFlow {
       GameScreen.greenPlayer.die3.h0(disabled);
       GameScreen.greenPlayer.die4.h0(disabled);
     }
-    if (GameScreen.gameMode == 4) {
+    if (GameScreen.gameMode == 4 || GameScreen.gameMode == 6) {
       Touchable disabled = Touchable.disabled;
       GameScreen.redPlayer.die1.h0(disabled);
       GameScreen.redPlayer.die2.h0(disabled);

@@ -242,8 +242,7 @@ public class TurnFlow2 {
     }
 
     /**
-     * Locks all pawns while a move resolves, but in mode 5 seat 1 is left enabled rather than
-     * disabled.
+     * Locks all pawns while a move resolves.
      */
     public static void disableButtons(){
         if( GameScreen.gameMode == 6){
@@ -257,7 +256,7 @@ public class TurnFlow2 {
         }
         else if( GameScreen.gameMode == 5){
             if(GameScreen.currentPlayer == 1){
-                GameScreen.redPlayer.button.h0(i_2.enabled);
+                GameScreen.redPlayer.button.h0(i_2.disabled);
                 GameScreen.greenPlayer.button.h0(i_2.disabled);
                 GameScreen.yellowPlayer.button.h0(i_2.disabled);
             }
