@@ -65,11 +65,11 @@ public class GameConfig {
                     }
                 })));
             } else {
-                TurnFlow2.updateButtons();
+                TurnFlow.updateButtons();
                 TurnFlow.startRound();
             }
         } else {
-            TurnFlow2.advanceState();
+            TurnFlow.advanceState();
         }
     }
 

@@ -239,7 +239,7 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
 
         // Disable the roll button
         diceButton.h0(u0.i_2.disabled);
-        TurnFlow2.disableButtons();
+        TurnFlow.disableButtons();
     }
 
     /**

@@ -54,7 +54,7 @@ public class SlotTDeployer {
                                                 v0.a_2.c(0.6f),
                                                 v0.a_2.j(new Runnable() {
                                                     public void run() {
-                                                        TurnFlow2.advanceState();
+                                                        TurnFlow.advanceState();
 
                                                     }})));
                             }
@@ -72,7 +72,7 @@ public class SlotTDeployer {
                                     v0.a_2.c(0.6f),
                                     v0.a_2.j(new Runnable() {
                                         public void run() {
-                                            TurnFlow2.advanceState();
+                                            TurnFlow.advanceState();
 
                                         }})));
                 }else{
@@ -100,7 +100,7 @@ public class SlotTDeployer {
                                                     v0.a_2.c(0.6f),
                                                     v0.a_2.j(new Runnable() {
                                                         public void run() {
-                                                            TurnFlow2.advanceState();
+                                                            TurnFlow.advanceState();
 
                                                         }})));
                                 }

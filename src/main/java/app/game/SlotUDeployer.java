@@ -45,7 +45,7 @@ public class SlotUDeployer {
                                                 v0.a_2.c(0.6f),
                                                 v0.a_2.j(new Runnable() {
                                                     public void run() {
-                                                        TurnFlow2.advanceState();
+                                                        TurnFlow.advanceState();
 
                                                     }})));
                             }
@@ -66,7 +66,7 @@ public class SlotUDeployer {
                                     v0.a_2.c(0.6f),
                                     v0.a_2.j(new Runnable() {
                                         public void run() {
-                                            TurnFlow2.advanceState();
+                                            TurnFlow.advanceState();
 
                                         }})));
                 }else{
@@ -92,7 +92,7 @@ public class SlotUDeployer {
                                                     v0.a_2.c(0.6f),
                                                     v0.a_2.j(new Runnable() {
                                                         public void run() {
-                                                            TurnFlow2.advanceState();
+                                                            TurnFlow.advanceState();
 
                                                         }})));
                                 }

@@ -46,7 +46,7 @@ public class SlotVDeployer {
                                                 v0.a_2.c(0.6f),
                                                 v0.a_2.j(new Runnable() {
                                                     public void run() {
-                                                        TurnFlow2.advanceState();
+                                                        TurnFlow.advanceState();
 
                                                     }})));
                             }
@@ -66,7 +66,7 @@ public class SlotVDeployer {
                                     v0.a_2.c(0.6f),
                                     v0.a_2.j(new Runnable() {
                                         public void run() {
-                                            TurnFlow2.advanceState();
+                                            TurnFlow.advanceState();
 
                                         }})));
                 }else{
@@ -93,7 +93,7 @@ public class SlotVDeployer {
                                                     v0.a_2.c(0.6f),
                                                     v0.a_2.j(new Runnable() {
                                                         public void run() {
-                                                            TurnFlow2.advanceState();
+                                                            TurnFlow.advanceState();
 
                                                         }})));
                                 }

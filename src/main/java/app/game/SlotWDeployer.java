@@ -49,7 +49,7 @@ public class SlotWDeployer {
                                                 v0.a_2.c(0.6f),
                                                 v0.a_2.j(new Runnable() {
                                                     public void run() {
-                                                        TurnFlow2.advanceState();
+                                                        TurnFlow.advanceState();
 
                                                     }})));
                             }
@@ -70,7 +70,7 @@ public class SlotWDeployer {
                                     v0.a_2.c(0.6f),
                                     v0.a_2.j(new Runnable() {
                                         public void run() {
-                                            TurnFlow2.advanceState();
+                                            TurnFlow.advanceState();
 
                                         }})));
                 }else{
@@ -98,7 +98,7 @@ public class SlotWDeployer {
                                                     v0.a_2.c(0.6f),
                                                     v0.a_2.j(new Runnable() {
                                                         public void run() {
-                                                            TurnFlow2.advanceState();
+                                                            TurnFlow.advanceState();
 
                                                         }})));
                                 }

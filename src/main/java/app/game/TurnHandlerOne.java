@@ -26,7 +26,7 @@ public class TurnHandlerOne {
                     v0.a_2.c(0.6f),
                     v0.a_2.j(new Runnable() {
                         public void run() {
-                            TurnFlow2.advanceState();
+                            TurnFlow.advanceState();
                         }
                     })
             ));
@@ -91,7 +91,7 @@ public class TurnHandlerOne {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));
@@ -106,7 +106,7 @@ public class TurnHandlerOne {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));
@@ -152,7 +152,7 @@ public class TurnHandlerOne {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));
@@ -165,7 +165,7 @@ public class TurnHandlerOne {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));

@@ -26,7 +26,7 @@ public class TurnHandlerThree {
                     v0.a_2.c(0.6f),
                     v0.a_2.j(new Runnable() {
                         public void run() {
-                            TurnFlow2.advanceState();
+                            TurnFlow.advanceState();
                         }
                     })
             ));
@@ -89,7 +89,7 @@ public class TurnHandlerThree {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));
@@ -104,7 +104,7 @@ public class TurnHandlerThree {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));
@@ -148,7 +148,7 @@ public class TurnHandlerThree {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));
@@ -161,7 +161,7 @@ public class TurnHandlerThree {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));

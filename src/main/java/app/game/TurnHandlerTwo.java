@@ -25,7 +25,7 @@ public class TurnHandlerTwo {
                     v0.a_2.c(0.6f),
                     v0.a_2.j(new Runnable() {
                         public void run() {
-                            TurnFlow2.advanceState();
+                            TurnFlow.advanceState();
                         }
                     })
             ));
@@ -89,7 +89,7 @@ public class TurnHandlerTwo {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));
@@ -104,7 +104,7 @@ public class TurnHandlerTwo {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));
@@ -149,7 +149,7 @@ public class TurnHandlerTwo {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));
@@ -162,7 +162,7 @@ public class TurnHandlerTwo {
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
-                                        TurnFlow2.advanceState();
+                                        TurnFlow.advanceState();
                                     }
                                 })
                         ));
