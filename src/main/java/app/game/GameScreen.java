@@ -187,7 +187,7 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
 
                         // Hand the turn to the handler for the current player and game mode
                         if (currentPlayer == 1) {
-                            SlotTDeployer.deploy();
+                            RedRollHandler.deploy();
                         } else if (gameMode == 1 && currentPlayer == 3) {
                             TurnHandlerTwo.handleTurn();
                         } else if (gameMode == 5 && currentPlayer == 2) {
@@ -201,11 +201,11 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
                         } else if (gameMode == 6 && currentPlayer == 4) {
                             TurnHandlerThree.handleTurn();
                         } else if (currentPlayer == 3) {
-                            SlotUDeployer.deploy();
+                            YellowRollHandler.deploy();
                         } else if (currentPlayer == 2) {
-                            SlotVDeployer.deploy();
+                            GreenRollHandler.deploy();
                         } else if (currentPlayer == 4) {
-                            SlotWDeployer.deploy();
+                            BlueRollHandler.deploy();
                         }
 
                         // diceFace has to be set before the texture path is built. Each path ends

@@ -4,7 +4,7 @@ package app.game;
  * 处理一方掷骰后的走子逻辑。
  */
 @SuppressWarnings("all")
-public class SlotWDeployer {
+public class BlueRollHandler {
     /**
      * Same flow for bluePlayer. A 6 unlocks the player first. After that, a single usable pawn is
      * moved automatically when the result stays within 57.

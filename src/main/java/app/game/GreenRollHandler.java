@@ -4,9 +4,9 @@ package app.game;
  * 处理一方掷骰后的走子逻辑。
  */
 @SuppressWarnings("all")
-public class SlotVDeployer {
+public class GreenRollHandler {
     /**
-     * Same flow as the red deployer, for greenPlayer. A 6 unlocks the player the first time. After
+     * Same flow as RedRollHandler, for greenPlayer. A 6 unlocks the player the first time. After
      * that, a single usable pawn is moved automatically if the result stays within 57.
      */
     public static void deploy() {

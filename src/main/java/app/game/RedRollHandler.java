@@ -4,7 +4,7 @@ package app.game;
  * 处理一方掷骰后的走子逻辑。
  */
 @SuppressWarnings("all")
-public class SlotTDeployer {
+public class RedRollHandler {
     /**
      * Handles red's roll. A 6 unlocks the player the first time it is rolled. After that, any roll
      * is applied, and if at most one pawn can use it, that pawn is moved automatically.

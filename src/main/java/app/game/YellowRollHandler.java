@@ -4,7 +4,7 @@ package app.game;
  * 处理一方掷骰后的走子逻辑。
  */
 @SuppressWarnings("all")
-public class SlotUDeployer {
+public class YellowRollHandler {
     /**
      * Same flow for yellowPlayer. Unlike the other colours, this one skips doNothing after
      * applyValue in the dirty branches.
