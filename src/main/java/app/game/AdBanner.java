@@ -38,11 +38,9 @@ public class AdBanner {
         topAd = (AdView) container.findViewById(R.id.topAd);
         bottomAd = (AdView) container.findViewById(R.id.bottomAd);
 
-        b1.g_2.a_2 builder = new b1.g_2.a_2();
-        topAd.b (builder.g());
+        topAd.b (new b1.g_2.a_2().g());
 
-        b1.g_2.a_2 builder1 = new b1.g_2.a_2();
-        bottomAd.b (builder1.g());
+        bottomAd.b (new b1.g_2.a_2().g());
 
         topAd.bringToFront();
         bottomAd.bringToFront();

@@ -15,13 +15,11 @@ public class BlueRollHandler {
                 GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
                 GameScreen.bluePlayer.dirty=true;
                 GameScreen.bluePlayer.applyValue(GameConfig.diceValue);
-                TurnFlow.doNothing();
             }else{
                 if(GameScreen.bluePlayer.dirty){
                     boolean foundJust=false;
                     GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
                     GameScreen.bluePlayer.applyValue(GameConfig.diceValue);
-                    TurnFlow.doNothing();
                     // Any pawn at -1 together with a roll of 6 leaves the choice to the player, so
                     // there is no automatic move.
                     if(GameScreen.bluePlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.bluePlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.bluePlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.bluePlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
@@ -31,7 +29,6 @@ public class BlueRollHandler {
                     // all.
                     if(DiceGroup.countUsable(GameScreen.bluePlayer)<2){
                         if(!foundJust){//move the only usable pawn automatically
-                            TurnFlow.doNothing();
                             PawnButton pawn = DiceGroup.firstUsable(GameScreen.bluePlayer);
                             // The move is limited to 57. For example, progress 55 with a roll of 2
                             // lands exactly on 57, while a roll of 3 passes the turn.
@@ -64,7 +61,6 @@ public class BlueRollHandler {
                     // Before the first 6, the roll is stored but no pawn moves, and the turn
                     // passes.
                     GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
-                    TurnFlow.doNothing();
                     GameScreen.yellowTint.j(
                             v0.a_2.o(
                                     v0.a_2.c(0.6f),
@@ -78,13 +74,11 @@ public class BlueRollHandler {
                         boolean foundJust=false;
                         GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
                         GameScreen.bluePlayer.applyValue(GameConfig.diceValue);
-                        TurnFlow.doNothing();
                         if(GameScreen.bluePlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.bluePlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.bluePlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.bluePlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
                             foundJust=true;
                         }
                         if(DiceGroup.countUsable(GameScreen.bluePlayer)<2){
                             if(!foundJust){//move the only usable pawn automatically
-                                TurnFlow.doNothing();
                                 PawnButton pawn = DiceGroup.firstUsable(GameScreen.bluePlayer);
                                 if (pawn != null && pawn.progress+GameConfig.diceValue<=57) {
                                     pawn.h0(u0.i_2.disabled);

@@ -152,25 +152,14 @@ public class DiceGroup {
       diceGroup.l0(roller);
     }
 
-    // Both branches attach the same roll listener. Returning false means the touch is not claimed,
-    // so later listeners still see it.
-    if (GameScreen.playerCount == 0 && GameScreen.gameMode == 1) {
-      button.k(new u0.g_2() {
-        @Override
-        public boolean i(u0.f_2 event, float x, float y, int pointer, int button) {
-          GameScreen.rollDice();
-          return false;
-        }
-      });
-    } else {
-      button.k(new u0.g_2() {
-        @Override
-        public boolean i(u0.f_2 event, float x, float y, int pointer, int button) {
-          GameScreen.rollDice();
-          return false;
-        }
-      });
-    }
+    // Returning false means the touch is not claimed, so later listeners still see it.
+    button.k(new u0.g_2() {
+      @Override
+      public boolean i(u0.f_2 event, float x, float y, int pointer, int button) {
+        GameScreen.rollDice();
+        return false;
+      }
+    });
 
     // Each piece gets its own listener bound to that piece.
     die1.k(new DieClickListener(die1));

@@ -94,9 +94,9 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
         if (gameMode == 1) {
             // Two-player mode pits only red and yellow against each other, so the one candidate
             // sits 26 squares around the board, the opposite side.
-            return (PawnButton) (currentPlayer == 3
+            return currentPlayer == 3
                     ? MoveFinder.findSingleTarget(pawn, 26, 26, redPlayer)
-                    : MoveFinder.findSingleTarget(pawn, 26, 26, yellowPlayer));
+                    : MoveFinder.findSingleTarget(pawn, 26, 26, yellowPlayer);
         } else if (currentPlayer == 1) {
             // Opponents are checked in seat order after the mover. The offsets 39/13, 26/26 and
             // 13/39 are each pair's distance around the board, and the first non-null hit wins.
@@ -153,7 +153,7 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
             bluePlayer.roller.i0(true);
         }
 
-        // ⏳ Delay 0.4 seconds before showing result dice image
+        // Delay 0.4 seconds before showing the rolled face
         diceButton.j(v0.a_2.o(
                 v0.a_2.c(0.4f),
                 v0.a_2.j(new Runnable() {
@@ -212,7 +212,7 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
                         // in the rolled face, e.g. face 4 loads "dice/red/4.png".
                         GameConfig.diceFace = GameConfig.diceValue;
 
-                        // Replace dice image AFTER animation
+                        // Replace the dice image after the animation
 
                         if (currentPlayer == 1) {
                             redPlayer.button.o0(new x0.f_2(new p0.e_2(
@@ -251,22 +251,19 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
             LudoGame.pawnsWalkAntiClockMusic.m(LudoGame.pawnsWalkAntiClockMusic.y(), 0.60F);
         }
 
-        ArrayList path;
         if (pawn.player.index == 1) {
-            path = redPath;
+            selectedPath = redPath;
         } else if (pawn.player.index == 2) {
-            path = greenPath;
+            selectedPath = greenPath;
         } else if (pawn.player.index == 3) {
-            path = bluePath;
+            selectedPath = bluePath;
         } else {
             if (pawn.player.index != 4) {
                 return;
             }
 
-            path = yellowPath;
+            selectedPath = yellowPath;
         }
-
-        selectedPath = path;
     }
 
     @Override

@@ -15,13 +15,11 @@ public class GreenRollHandler {
                 GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
                 GameScreen.greenPlayer.dirty=true;
                 GameScreen.greenPlayer.applyValue(GameConfig.diceValue);
-                TurnFlow.doNothing();
             }else{
                 if(GameScreen.greenPlayer.dirty){
                     boolean foundJust=false;
                     GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
                     GameScreen.greenPlayer.applyValue(GameConfig.diceValue);
-                    TurnFlow.doNothing();
                     // Any pawn at progress -1 combined with a roll of 6 gives the player a choice,
                     // so the automatic move is skipped.
                     if(GameScreen.greenPlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.greenPlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.greenPlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.greenPlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
@@ -74,7 +72,6 @@ public class GreenRollHandler {
                         boolean foundJust=false;
                         GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
                         GameScreen.greenPlayer.applyValue(GameConfig.diceValue);
-                        TurnFlow.doNothing();
                         if(GameScreen.greenPlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.greenPlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.greenPlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.greenPlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
                             foundJust=true;
                         }

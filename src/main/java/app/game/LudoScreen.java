@@ -143,8 +143,7 @@ public class LudoScreen extends l_2 implements r_2 {
 				if( pointer == 0){
 
 					if( !LudoGame.soundMuted ) {
-						k0.a_2 tapSound = LudoGame.tapSound;
-						tapSound.m(tapSound.y(), 0.6f);
+						LudoGame.tapSound.m(LudoGame.tapSound.y(), 0.6f);
 					}
 
 					// The hit test gives the topmost touchable actor; unnamed actors are ignored,

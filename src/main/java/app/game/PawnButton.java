@@ -46,13 +46,6 @@ public class PawnButton extends b_2 {
 
     }
 
-    @Override
-    public void i(float delta) {
-
-
-        super.i(delta);
-    }
-
     public void nudgeBlockingPawns() {
         this.j(a_2.g(a_2.o(a_2.l(0.95F, 0.95F, 0.1F), a_2.l(1.0F, 1.0F, 0.1F))));
         // Only pawns that can still move the rolled amount without passing 57 get resized. For

@@ -17,14 +17,12 @@ public class RedRollHandler {
                 GameScreen.redPlayer.pushRoll(GameConfig.diceValue);
                 GameScreen.redPlayer.dirty=true;
                 GameScreen.redPlayer.applyValue(GameConfig.diceValue);
-                TurnFlow.doNothing();
             }else{
                 if(GameScreen.redPlayer.dirty){
                     boolean foundJust=false;
                     GameScreen.redPlayer.pushRoll(GameConfig.diceValue);
 
                     GameScreen.redPlayer.applyValue(GameConfig.diceValue);
-                    TurnFlow.doNothing();
                     // foundJust is true when a pawn still at progress -1 can leave because a 6 was
                     // rolled. In that case the player has to choose, so nothing moves
                     // automatically.
@@ -80,7 +78,6 @@ public class RedRollHandler {
                         boolean foundJust=false;
                         GameScreen.redPlayer.pushRoll(GameConfig.diceValue);
                         GameScreen.redPlayer.applyValue(GameConfig.diceValue);
-                        TurnFlow.doNothing();
                         if(GameScreen.redPlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.redPlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.redPlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.redPlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
                             foundJust=true;
                         }

@@ -9,7 +9,6 @@ import v0.a_2;
  * computer players, since they disable every button on seats other than 1.
  */
 public class TurnFlow {
-  public static void doNothing() {}
 
   /** Updates the four turn indicators and switches off the dice button. */
   public static void refreshAll() {
@@ -20,7 +19,6 @@ public class TurnFlow {
     GameScreen.greenTurnIndicator.m();
     GameScreen.blueTurnIndicator.m();
     GameScreen.diceButton.i0(false);
-    doNothing();
   }
 
   public static void startRound() {
@@ -31,52 +29,49 @@ public class TurnFlow {
   public static void applyDiceState() {
     // Mode 1 and mode 2 both lock only the red and yellow pieces; the playerCount test adds
     // nothing, because mode 1 already matches on its own.
-    if (GameScreen.gameMode == 2 || ((GameScreen.playerCount == 0 || GameScreen.playerCount == (int) 'Z') && GameScreen.gameMode == 1) || GameScreen.gameMode == 1) {
-      Touchable disabled = Touchable.disabled;
-      GameScreen.redPlayer.die1.h0(disabled);
-      GameScreen.redPlayer.die2.h0(disabled);
-      GameScreen.redPlayer.die3.h0(disabled);
-      GameScreen.redPlayer.die4.h0(disabled);
-      GameScreen.yellowPlayer.die1.h0(disabled);
-      GameScreen.yellowPlayer.die2.h0(disabled);
-      GameScreen.yellowPlayer.die3.h0(disabled);
-      GameScreen.yellowPlayer.die4.h0(disabled);
+    if (GameScreen.gameMode == 2 || ((GameScreen.playerCount == 0 || GameScreen.playerCount == 90) && GameScreen.gameMode == 1) || GameScreen.gameMode == 1) {
+      GameScreen.redPlayer.die1.h0(Touchable.disabled);
+      GameScreen.redPlayer.die2.h0(Touchable.disabled);
+      GameScreen.redPlayer.die3.h0(Touchable.disabled);
+      GameScreen.redPlayer.die4.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die1.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die2.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die3.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die4.h0(Touchable.disabled);
     }
     // Modes 3 and 5 lock three colours and modes 4 and 6 lock all four; any other mode value
     // leaves every piece as it was.
     if (GameScreen.gameMode == 3 || GameScreen.gameMode == 5) {
-      Touchable disabled = Touchable.disabled;
-      GameScreen.redPlayer.die1.h0(disabled);
-      GameScreen.redPlayer.die2.h0(disabled);
-      GameScreen.redPlayer.die3.h0(disabled);
-      GameScreen.redPlayer.die4.h0(disabled);
-      GameScreen.yellowPlayer.die1.h0(disabled);
-      GameScreen.yellowPlayer.die2.h0(disabled);
-      GameScreen.yellowPlayer.die3.h0(disabled);
-      GameScreen.yellowPlayer.die4.h0(disabled);
-      GameScreen.greenPlayer.die1.h0(disabled);
-      GameScreen.greenPlayer.die2.h0(disabled);
-      GameScreen.greenPlayer.die3.h0(disabled);
-      GameScreen.greenPlayer.die4.h0(disabled);
+      GameScreen.redPlayer.die1.h0(Touchable.disabled);
+      GameScreen.redPlayer.die2.h0(Touchable.disabled);
+      GameScreen.redPlayer.die3.h0(Touchable.disabled);
+      GameScreen.redPlayer.die4.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die1.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die2.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die3.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die4.h0(Touchable.disabled);
+      GameScreen.greenPlayer.die1.h0(Touchable.disabled);
+      GameScreen.greenPlayer.die2.h0(Touchable.disabled);
+      GameScreen.greenPlayer.die3.h0(Touchable.disabled);
+      GameScreen.greenPlayer.die4.h0(Touchable.disabled);
     }
     if (GameScreen.gameMode == 4 || GameScreen.gameMode == 6) {
-      Touchable disabled = Touchable.disabled;
-      GameScreen.redPlayer.die1.h0(disabled);
-      GameScreen.redPlayer.die2.h0(disabled);
-      GameScreen.redPlayer.die3.h0(disabled);
-      GameScreen.redPlayer.die4.h0(disabled);
-      GameScreen.yellowPlayer.die1.h0(disabled);
-      GameScreen.yellowPlayer.die2.h0(disabled);
-      GameScreen.yellowPlayer.die3.h0(disabled);
-      GameScreen.yellowPlayer.die4.h0(disabled);
-      GameScreen.greenPlayer.die1.h0(disabled);
-      GameScreen.greenPlayer.die2.h0(disabled);
-      GameScreen.greenPlayer.die3.h0(disabled);
-      GameScreen.greenPlayer.die4.h0(disabled);
-      GameScreen.bluePlayer.die1.h0(disabled);
-      GameScreen.bluePlayer.die2.h0(disabled);
-      GameScreen.bluePlayer.die3.h0(disabled);
-      GameScreen.bluePlayer.die4.h0(disabled);
+      GameScreen.redPlayer.die1.h0(Touchable.disabled);
+      GameScreen.redPlayer.die2.h0(Touchable.disabled);
+      GameScreen.redPlayer.die3.h0(Touchable.disabled);
+      GameScreen.redPlayer.die4.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die1.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die2.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die3.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.die4.h0(Touchable.disabled);
+      GameScreen.greenPlayer.die1.h0(Touchable.disabled);
+      GameScreen.greenPlayer.die2.h0(Touchable.disabled);
+      GameScreen.greenPlayer.die3.h0(Touchable.disabled);
+      GameScreen.greenPlayer.die4.h0(Touchable.disabled);
+      GameScreen.bluePlayer.die1.h0(Touchable.disabled);
+      GameScreen.bluePlayer.die2.h0(Touchable.disabled);
+      GameScreen.bluePlayer.die3.h0(Touchable.disabled);
+      GameScreen.bluePlayer.die4.h0(Touchable.disabled);
     }
   }
 

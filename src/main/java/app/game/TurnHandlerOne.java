@@ -12,9 +12,7 @@ public class TurnHandlerOne {
 
             GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
             GameScreen.greenPlayer.dirty = true;
-            PawnButton pawn = GameScreen.greenPlayer.die1;
-            DieClickListener.select(pawn);
-            TurnFlow.doNothing();
+            DieClickListener.select(GameScreen.greenPlayer.die1);
             return;
         }
 
@@ -37,11 +35,9 @@ public class TurnHandlerOne {
 
             PawnButton chosen = null;
 
-            // Case: rolled a 6
+            // A roll of 6.
             if (GameConfig.diceValue == 6) {
-                TurnFlow.doNothing();
 
-                // 1. Prioritize CAPTURE ready
                 PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.greenPlayer, GameConfig.diceValue, 13, GameScreen.yellowPlayer);
                 // A capture move is preferred over everything else, and the first pawn of the pair
                 // is the one moved.
@@ -49,12 +45,10 @@ public class TurnHandlerOne {
                     chosen = capturePair[0];
                     DieClickListener.select(chosen);
                     return;
-                } else if (capturePair != null) {
-                    return;
                 }
 
 
-                // 2. Otherwise → select the first pawn still at progress -1
+                // Otherwise the first pawn still in the yard (progress -1) comes out.
                 DiceGroup group = GameScreen.greenPlayer;
                 PawnButton waiting = group.die1;
                 if (waiting.progress != -1) {
@@ -72,12 +66,9 @@ public class TurnHandlerOne {
                 if (waiting != null) {
                     DieClickListener.select(waiting);
                     return;
-                } else if (waiting != null) {
-                    return;
                 }
 
 
-                // 3. Otherwise → let system pick logical die
                 PawnButton next = group.pickDie(group, GameConfig.diceValue);
 
                 // With several usable pawns, pickDie decides. If it finds nothing, the turn is
@@ -123,17 +114,14 @@ public class TurnHandlerOne {
                 }
             }
 
-            // Case rolled 5, 4, 3, 2, or 1
+            // A roll of 1 to 5.
             else if (GameConfig.diceValue < 6) {
-                TurnFlow.doNothing();
 
-                // 1. Prioritize CAPTURE ready
+                // A capture comes first.
                 PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.greenPlayer, GameConfig.diceValue, 13, GameScreen.yellowPlayer);
                 if (capturePair != null) {
                     chosen = capturePair[0];
                     DieClickListener.select(chosen);
-                    return;
-                } else if (capturePair != null) {
                     return;
                 }
 

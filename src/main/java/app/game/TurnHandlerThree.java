@@ -12,9 +12,7 @@ public class TurnHandlerThree {
 
             GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
             GameScreen.bluePlayer.dirty = true;
-            PawnButton pawn = GameScreen.bluePlayer.die1;
-            DieClickListener.select(pawn);
-            TurnFlow.doNothing();
+            DieClickListener.select(GameScreen.bluePlayer.die1);
             return;
         }
 
@@ -37,23 +35,19 @@ public class TurnHandlerThree {
 
             PawnButton chosen = null;
 
-            // Case: rolled a 6
+            // A roll of 6.
             if (GameConfig.diceValue == 6) {
-                TurnFlow.doNothing();
 
-                // 1. Prioritize CAPTURE ready
                 PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.bluePlayer, GameConfig.diceValue, 26, GameScreen.greenPlayer);
                 // Capture comes first, and the first element of the pair is moved.
                 if (capturePair != null) {
                     chosen = capturePair[0];
                     DieClickListener.select(chosen);
                     return;
-                } else if (capturePair != null) {
-                    return;
                 }
 
 
-                // 2. Otherwise → select the first pawn still at progress -1
+                // Otherwise the first pawn still in the yard (progress -1) comes out.
                 DiceGroup group = GameScreen.bluePlayer;
                 PawnButton waiting = group.die1;
                 if (waiting.progress != -1) {
@@ -71,12 +65,9 @@ public class TurnHandlerThree {
                 if (waiting != null) {
                     DieClickListener.select(waiting);
                     return;
-                } else if (waiting != null) {
-                    return;
                 }
 
 
-                // 3. Otherwise → let system pick logical die
                 PawnButton next = group.pickDie(group, GameConfig.diceValue);
 
                 // With several usable pawns, pickDie chooses. A null result passes the turn.
@@ -120,17 +111,14 @@ public class TurnHandlerThree {
                 }
             }
 
-            // Case rolled 5, 4, 3, 2, or 1
+            // A roll of 1 to 5.
             else if (GameConfig.diceValue < 6) {
-                TurnFlow.doNothing();
 
-                // 1. Prioritize CAPTURE ready
+                // A capture comes first.
                 PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.bluePlayer, GameConfig.diceValue, 26, GameScreen.greenPlayer);
                 if (capturePair != null) {
                     chosen = capturePair[0];
                     DieClickListener.select(chosen);
-                    return;
-                } else if (capturePair != null) {
                     return;
                 }
 

@@ -11,9 +11,7 @@ public class TurnHandlerTwo {
 
             GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
             GameScreen.yellowPlayer.dirty = true;
-            PawnButton pawn = GameScreen.yellowPlayer.die1;
-            DieClickListener.select(pawn);
-            TurnFlow.doNothing();
+            DieClickListener.select(GameScreen.yellowPlayer.die1);
             return;
         }
 
@@ -36,23 +34,19 @@ public class TurnHandlerTwo {
 
             PawnButton chosen = null;
 
-            // Case: rolled a 6
+            // A roll of 6.
             if (GameConfig.diceValue == 6) {
-                TurnFlow.doNothing();
 
-                // 1. Prioritize CAPTURE ready
                 PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.yellowPlayer, GameConfig.diceValue, 26, GameScreen.redPlayer);
                 // Capture is the top priority, and the first pawn of the pair is moved.
                 if (capturePair != null) {
                     chosen = capturePair[0];
                     DieClickListener.select(chosen);
                     return;
-                } else if (capturePair != null) {
-                    return;
                 }
 
 
-                // 2. Otherwise → select the first pawn still at progress -1
+                // Otherwise the first pawn still in the yard (progress -1) comes out.
                 DiceGroup group = GameScreen.yellowPlayer;
                 PawnButton waiting = group.die1;
                 if (waiting.progress != -1) {
@@ -70,12 +64,9 @@ public class TurnHandlerTwo {
                 if (waiting != null) {
                     DieClickListener.select(waiting);
                     return;
-                } else if (waiting != null) {
-                    return;
                 }
 
 
-                // 3. Otherwise → let system pick logical die
                 PawnButton next = group.pickDie(group, GameConfig.diceValue);
 
                 // When more than one pawn is usable, pickDie chooses. A null result passes the
@@ -121,17 +112,14 @@ public class TurnHandlerTwo {
                 }
             }
 
-            // Case rolled 5, 4, 3, 2, or 1
+            // A roll of 1 to 5.
             else if (GameConfig.diceValue < 6) {
-                TurnFlow.doNothing();
 
-                // 1. Prioritize CAPTURE ready
+                // A capture comes first.
                 PawnButton[] capturePair = MoveFinder.findCapturePair(GameScreen.yellowPlayer, GameConfig.diceValue, 26, GameScreen.redPlayer);
                 if (capturePair != null) {
                     chosen = capturePair[0];
                     DieClickListener.select(chosen);
-                    return;
-                } else if (capturePair != null) {
                     return;
                 }
 

@@ -6,8 +6,7 @@ package app.game;
 @SuppressWarnings("all")
 public class YellowRollHandler {
     /**
-     * Same flow for yellowPlayer. Unlike the other colours, this one skips doNothing after
-     * applyValue in the dirty branches.
+     * Same flow for yellowPlayer.
      */
     public static void deploy() {
         if(GameConfig.diceValue==6){
@@ -15,7 +14,6 @@ public class YellowRollHandler {
                 GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
                 GameScreen.yellowPlayer.dirty=true;
                 GameScreen.yellowPlayer.applyValue(GameConfig.diceValue);
-                TurnFlow.doNothing();
             }else{
                 if(GameScreen.yellowPlayer.dirty){
                     boolean foundJust=false;
@@ -59,7 +57,6 @@ public class YellowRollHandler {
                 if(GameScreen.yellowPlayer.dirty==false){
                     // Before the first 6, the roll is only recorded, and the turn passes after a
                     // delay.
-                    TurnFlow.doNothing();
                     GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
                     GameScreen.yellowTint.j(
                             v0.a_2.o(
