@@ -32,7 +32,7 @@ public class BlueRollHandler {
                             PawnButton pawn = DiceGroup.firstUsable(GameScreen.bluePlayer);
                             // The move is limited to 57. For example, progress 55 with a roll of 2
                             // lands exactly on 57, while a roll of 3 passes the turn.
-                            if (pawn != null && pawn.progress+GameConfig.diceValue<=57) {
+                            if (pawn != null && pawn.progress+GameConfig.diceValue<=GameScreen.finishStep) {
                                 pawn.h0(u0.i_2.disabled);
                                 pawn.player.reset();
                                 GameConfig.movePawn(pawn);
@@ -80,7 +80,7 @@ public class BlueRollHandler {
                         if(DiceGroup.countUsable(GameScreen.bluePlayer)<2){
                             if(!foundJust){//move the only usable pawn automatically
                                 PawnButton pawn = DiceGroup.firstUsable(GameScreen.bluePlayer);
-                                if (pawn != null && pawn.progress+GameConfig.diceValue<=57) {
+                                if (pawn != null && pawn.progress+GameConfig.diceValue<=GameScreen.finishStep) {
                                     pawn.h0(u0.i_2.disabled);
                                     pawn.player.reset();
                                     GameConfig.movePawn(pawn);

@@ -27,10 +27,10 @@ public class DiceGroup {
    */
   public static int countUsable(DiceGroup d) {
     int c = 0;
-    if (d.die1.progress > 0 && d.die1.progress + GameConfig.pathOffset <= 57) c++;
-    if (d.die2.progress > 0 && d.die2.progress + GameConfig.pathOffset <= 57) c++;
-    if (d.die3.progress > 0 && d.die3.progress + GameConfig.pathOffset <= 57) c++;
-    if (d.die4.progress > 0 && d.die4.progress + GameConfig.pathOffset <= 57) c++;
+    if (d.die1.progress > 0 && d.die1.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
+    if (d.die2.progress > 0 && d.die2.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
+    if (d.die3.progress > 0 && d.die3.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
+    if (d.die4.progress > 0 && d.die4.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
     return c;
   }
 
@@ -39,10 +39,10 @@ public class DiceGroup {
    * piece can move.
    */
   public static PawnButton firstUsable(DiceGroup d) {
-    if (d.die1.progress > 0 && d.die1.progress + GameConfig.pathOffset <= 57) return d.die1;
-    if (d.die2.progress > 0 && d.die2.progress + GameConfig.pathOffset <= 57) return d.die2;
-    if (d.die3.progress > 0 && d.die3.progress + GameConfig.pathOffset <= 57) return d.die3;
-    if (d.die4.progress > 0 && d.die4.progress + GameConfig.pathOffset <= 57) return d.die4;
+    if (d.die1.progress > 0 && d.die1.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.die1;
+    if (d.die2.progress > 0 && d.die2.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.die2;
+    if (d.die3.progress > 0 && d.die3.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.die3;
+    if (d.die4.progress > 0 && d.die4.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.die4;
     return null;
   }
 
@@ -234,7 +234,7 @@ public class DiceGroup {
   public void reset() {
     for (PawnButton pawn : new PawnButton[] {die1, die2, die3, die4}) {
       pawn.resetPath();
-      if (pawn.progress < 57) pawn.d0(1);
+      if (pawn.progress < GameScreen.finishStep) pawn.d0(1);
     }
     layoutDice();
   }
@@ -270,7 +270,7 @@ public class DiceGroup {
    */
   public boolean canUse(PawnButton pb, int spaces) {
     int nextProgress = pb.progress + spaces;
-    return pb.progress > 0 && nextProgress <= 57;
+    return pb.progress > 0 && nextProgress <= GameScreen.finishStep;
   }
 
   /**
@@ -302,16 +302,16 @@ public class DiceGroup {
    */
   public boolean spend(int spaces) {
     spentLast = false;
-    if (die1.progress >= 0 && die1.progress + spaces <= 57) {
+    if (die1.progress >= 0 && die1.progress + spaces <= GameScreen.finishStep) {
       die1.nudgeBlockingPawns(); die1.h0(Touchable.enabled); spentLast = true;
     }
-    if (die2.progress >= 0 && die2.progress + spaces <= 57) {
+    if (die2.progress >= 0 && die2.progress + spaces <= GameScreen.finishStep) {
       die2.nudgeBlockingPawns(); die2.h0(Touchable.enabled); spentLast = true;
     }
-    if (die3.progress >= 0 && die3.progress + spaces <= 57) {
+    if (die3.progress >= 0 && die3.progress + spaces <= GameScreen.finishStep) {
       die3.nudgeBlockingPawns(); die3.h0(Touchable.enabled); spentLast = true;
     }
-    if (die4.progress >= 0 && die4.progress + spaces <= 57) {
+    if (die4.progress >= 0 && die4.progress + spaces <= GameScreen.finishStep) {
       die4.nudgeBlockingPawns(); die4.h0(Touchable.enabled); spentLast = true;
     }
     return spentLast;
@@ -339,16 +339,16 @@ public class DiceGroup {
    */
   public boolean consume(int spaces) {
     consumedLast = false;
-    if (die1.progress >= 0 && die1.progress + spaces <= 57) {
+    if (die1.progress >= 0 && die1.progress + spaces <= GameScreen.finishStep) {
       die1.nudgeBlockingPawns(); die1.h0(Touchable.enabled); consumedLast = true;
     }
-    if (die2.progress >= 0 && die2.progress + spaces <= 57) {
+    if (die2.progress >= 0 && die2.progress + spaces <= GameScreen.finishStep) {
       die2.nudgeBlockingPawns(); die2.h0(Touchable.enabled); consumedLast = true;
     }
-    if (die3.progress >= 0 && die3.progress + spaces <= 57) {
+    if (die3.progress >= 0 && die3.progress + spaces <= GameScreen.finishStep) {
       die3.nudgeBlockingPawns(); die3.h0(Touchable.enabled); consumedLast = true;
     }
-    if (die4.progress >= 0 && die4.progress + spaces <= 57) {
+    if (die4.progress >= 0 && die4.progress + spaces <= GameScreen.finishStep) {
       die4.nudgeBlockingPawns(); die4.h0(Touchable.enabled); consumedLast = true;
     }
     return consumedLast;

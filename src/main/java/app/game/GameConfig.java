@@ -49,7 +49,7 @@ public class GameConfig {
     }
 
     static void finishMove(PawnButton pawn) {
-        if (pawn.progress == 57) {
+        if (pawn.progress == GameScreen.finishStep) {
             path = pawn.pathTiles;
             LevelFlow.moveUnit(pawn);
         } else {

@@ -328,8 +328,7 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
 
         currentPlayer = 1;
         pawnsPerPlayer = 4;
-        // 57 squares from a pawn's start to home. PawnButton checks progress against the same
-        // number.
+        // 57 squares from a pawn's start to home; every move's progress is checked against it.
         finishStep = 57;
         sideOffset = LudoGame.designWidth * 0.060f;
         baseSize = 45;

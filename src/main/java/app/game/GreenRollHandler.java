@@ -31,7 +31,7 @@ public class GreenRollHandler {
                             PawnButton pawn = DiceGroup.firstUsable(GameScreen.greenPlayer);
                             // The move is skipped if there is no pawn or the target would be past
                             // 57. For example, 52 plus 6 is 58, so the turn passes instead.
-                            if (pawn != null && pawn.progress+GameConfig.diceValue<=57) {
+                            if (pawn != null && pawn.progress+GameConfig.diceValue<=GameScreen.finishStep) {
                                 pawn.h0(u0.i_2.disabled);
                                 pawn.player.reset();
                                 GameConfig.movePawn(pawn);
@@ -78,7 +78,7 @@ public class GreenRollHandler {
                         if(DiceGroup.countUsable(GameScreen.greenPlayer)<2){
                             if(!foundJust){
                                 PawnButton pawn = DiceGroup.firstUsable(GameScreen.greenPlayer);
-                                if (pawn != null && pawn.progress+GameConfig.diceValue<=57) {
+                                if (pawn != null && pawn.progress+GameConfig.diceValue<=GameScreen.finishStep) {
                                     pawn.h0(u0.i_2.disabled);
                                     pawn.player.reset();
                                     GameConfig.movePawn(pawn);

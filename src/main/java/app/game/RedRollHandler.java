@@ -38,7 +38,7 @@ public class RedRollHandler {
 
                             // A move is only made if it stays within 57. For example, progress 54
                             // with a roll of 3 moves, but a roll of 4 passes the turn instead.
-                            if (pawn != null && pawn.progress+GameConfig.diceValue<=57) {
+                            if (pawn != null && pawn.progress+GameConfig.diceValue<=GameScreen.finishStep) {
                                 pawn.h0(u0.i_2.disabled);
                                 pawn.player.reset();
                                 GameConfig.movePawn(pawn);
@@ -85,7 +85,7 @@ public class RedRollHandler {
                             if(!foundJust){//move the only usable pawn automatically
 
                                 PawnButton pawn = DiceGroup.firstUsable(GameScreen.redPlayer);
-                                if (pawn != null && pawn.progress+GameConfig.diceValue<=57) {
+                                if (pawn != null && pawn.progress+GameConfig.diceValue<=GameScreen.finishStep) {
                                     pawn.h0(u0.i_2.disabled);
                                     pawn.player.reset();
                                     GameConfig.movePawn(pawn);

@@ -92,7 +92,7 @@ public class TurnHandlerOne {
                     chosen = DiceGroup.firstUsable(GameScreen.greenPlayer);
                     // A single pawn moves only if its progress plus the roll stays within 57. For
                     // example, progress 53 with a roll of 5 gives 58, so the turn passes.
-                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
@@ -148,7 +148,7 @@ public class TurnHandlerOne {
                     }
                 } else {
                     chosen = DiceGroup.firstUsable(GameScreen.greenPlayer);
-                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {

@@ -90,7 +90,7 @@ public class TurnHandlerThree {
                     chosen = DiceGroup.firstUsable(GameScreen.bluePlayer);
                     // A lone pawn moves only if its progress plus the roll stays within 57. For
                     // example, 55 plus 3 gives 58, so the turn passes.
-                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
@@ -144,7 +144,7 @@ public class TurnHandlerThree {
                     }
                 } else {
                     chosen = DiceGroup.firstUsable(GameScreen.bluePlayer);
-                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {

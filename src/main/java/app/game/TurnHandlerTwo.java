@@ -90,7 +90,7 @@ public class TurnHandlerTwo {
                     chosen = DiceGroup.firstUsable(GameScreen.yellowPlayer);
                     // A lone usable pawn moves only if its progress plus the roll is 57 or less.
                     // For example, 52 plus 6 gives 58, so the turn passes.
-                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
@@ -145,7 +145,7 @@ public class TurnHandlerTwo {
                     }
                 } else {
                     chosen = DiceGroup.firstUsable(GameScreen.yellowPlayer);
-                    if (chosen == null || chosen.progress + GameConfig.diceValue > 57) {
+                    if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
                         GameScreen.yellowTint.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {

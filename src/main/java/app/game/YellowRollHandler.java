@@ -30,7 +30,7 @@ public class YellowRollHandler {
                             PawnButton pawn = DiceGroup.firstUsable(GameScreen.yellowPlayer);
                             // The result has to be 57 or less. For example, 51 plus 6 moves, but
                             // 52 plus 6 does not.
-                            if (pawn != null && pawn.progress+GameConfig.diceValue<=57) {
+                            if (pawn != null && pawn.progress+GameConfig.diceValue<=GameScreen.finishStep) {
                                 pawn.h0(u0.i_2.disabled);
                                 pawn.player.reset();
                                 GameConfig.movePawn(pawn);
@@ -77,7 +77,7 @@ public class YellowRollHandler {
                         if(DiceGroup.countUsable(GameScreen.yellowPlayer)<2){
                             if(!foundJust){
                                 PawnButton pawn = DiceGroup.firstUsable(GameScreen.yellowPlayer);
-                                if (pawn != null && pawn.progress+GameConfig.diceValue<=57) {
+                                if (pawn != null && pawn.progress+GameConfig.diceValue<=GameScreen.finishStep) {
                                     pawn.h0(u0.i_2.disabled);
                                     pawn.player.reset();
                                     GameConfig.movePawn(pawn);
