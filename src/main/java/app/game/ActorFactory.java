@@ -23,24 +23,24 @@ public class ActorFactory {
     }
 
     /**
-     * Builds a pawn tied to a player and pawn type; the draw order 1 places it below the buttons
-     * from createButton, which use 2.
+     * Builds a pawn tied to a player, with its index and starting progress; the draw order 1
+     * places it below the buttons from createButton, which use 2.
      */
-    public static PawnButton createSequence(DiceGroup positions, String path, float x, float y, float w, float h, float scaleX, float scaleY, int playerId, int pawnType, boolean visible, i_2 enablement, e_2 parent){
-        PawnButton play = new PawnButton( createTexture(path), playerId,pawnType, positions, parent);
-        play.a0( x, y);
-        play.i0(visible);
-        play.h0(enablement);
-        play.f0(w,h);
+    public static PawnButton createPawn(DiceGroup player, String path, float x, float y, float w, float h, float scaleX, float scaleY, int pawnIndex, int progress, boolean visible, i_2 enablement, e_2 parent){
+        PawnButton pawn = new PawnButton( createTexture(path), pawnIndex,progress, player, parent);
+        pawn.a0( x, y);
+        pawn.i0(visible);
+        pawn.h0(enablement);
+        pawn.f0(w,h);
         // The origin is set only after the size, since it is half the width and height just set;
         // in the other order it would be taken from the old size.
-        play.Y(play.H() /2, play.x() /2);
-        play.e0(scaleX,scaleY);
-        play.n0(1);
-        parent.l0(play);
-        return play;
+        pawn.Y(pawn.H() /2, pawn.x() /2);
+        pawn.e0(scaleX,scaleY);
+        pawn.n0(1);
+        parent.l0(pawn);
+        return pawn;
     }
-    public static w0.c_2 createCustomActor(e_2 parent, String text, p0.c_2 font, o0.b_2 color, float x, float y, float size, boolean visible, i_2 enablement, boolean wrapping, int alignment, int lines){
+    public static w0.c_2 createLabel(e_2 parent, String text, p0.c_2 font, o0.b_2 color, float x, float y, float size, boolean visible, i_2 enablement, boolean wrapping, int alignment, int rotation){
         w0.c_2 actor = new w0.c_2(text,  new w0.c_2.a_2(font,color));
         actor.a0( x,  y);
         actor.f0(size,size);
@@ -49,23 +49,23 @@ public class ActorFactory {
         actor.h0(enablement);
         actor.r0(wrapping);
         actor.o0(alignment);
-        actor.c0(lines);
+        actor.c0(rotation);
         parent.l0(actor);
         return actor;
     }
-    public static w0.b_2 createAnimation(String path, float x, float y, float w, float h, float scale, int frames, boolean visible, i_2 enablement, h_2 parent){
-        PawnButton play = new PawnButton( createTexture(path),frames);
-        play.a0( x,  y);
-        play.f0(w,h);
-        play.d0(scale);
+    public static w0.b_2 createImage(String path, float x, float y, float w, float h, float scale, int pawnIndex, boolean visible, i_2 enablement, h_2 parent){
+        PawnButton image = new PawnButton( createTexture(path),pawnIndex);
+        image.a0( x,  y);
+        image.f0(w,h);
+        image.d0(scale);
 
-        play.Y(play.H() /2, play.x() /2);
+        image.Y(image.H() /2, image.x() /2);
 
-        play.i0(visible);
-        play.h0(enablement);
-        play.n0(2);
-        parent.T(play);
-        return play;
+        image.i0(visible);
+        image.h0(enablement);
+        image.n0(2);
+        parent.T(image);
+        return image;
     }
 
     /**
@@ -73,16 +73,16 @@ public class ActorFactory {
      * strings tested there.
      */
     public static w0.b_2 createButton(String actorName,String path, float x, float y, float w, float h, float scaleX, float scaleY, Boolean visible, i_2 enablement, e_2 parent){
-        w0.b_2 play = new w0.b_2(createTexture(path));
-        play.a0( x,  y);
-        play.i0(visible);
-        play.f0(w,h);
-        play.h0(enablement);
-        play.Y(play.H() /2, play.x() /2);
-        play.e0(scaleX, scaleY);
-        play.n0(2);
-        play.X(actorName);
-        parent.l0(play);
-        return play;
+        w0.b_2 button = new w0.b_2(createTexture(path));
+        button.a0( x,  y);
+        button.i0(visible);
+        button.f0(w,h);
+        button.h0(enablement);
+        button.Y(button.H() /2, button.x() /2);
+        button.e0(scaleX, scaleY);
+        button.n0(2);
+        button.X(actorName);
+        parent.l0(button);
+        return button;
     }
 }

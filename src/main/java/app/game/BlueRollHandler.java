@@ -11,18 +11,18 @@ public class BlueRollHandler {
      */
     public static void deploy() {
         if(GameConfig.diceValue==6){
-            if(GameScreen.bluePlayer.dirty==false){
+            if(GameScreen.bluePlayer.started==false){
                 GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
-                GameScreen.bluePlayer.dirty=true;
+                GameScreen.bluePlayer.started=true;
                 GameScreen.bluePlayer.applyValue(GameConfig.diceValue);
             }else{
-                if(GameScreen.bluePlayer.dirty){
+                if(GameScreen.bluePlayer.started){
                     boolean foundJust=false;
                     GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
                     GameScreen.bluePlayer.applyValue(GameConfig.diceValue);
                     // Any pawn at -1 together with a roll of 6 leaves the choice to the player, so
                     // there is no automatic move.
-                    if(GameScreen.bluePlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.bluePlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.bluePlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.bluePlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
+                    if(GameScreen.bluePlayer.pawn1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.bluePlayer.pawn2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.bluePlayer.pawn3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.bluePlayer.pawn4.progress==-1 && GameConfig.diceValue==6 ){
                         foundJust=true;
                     }
                     // Fewer than two usable pawns means there is only one forced move, or none at
@@ -39,9 +39,9 @@ public class BlueRollHandler {
                                 TurnFlow.applyDiceState();
                                 return;
                             }else{
-                                // With no legal move, the turn passes after the 0.6s yellowTint
+                                // With no legal move, the turn passes after the 0.6s delayActor
                                 // delay.
-                                GameScreen.yellowTint.j(
+                                GameScreen.delayActor.j(
                                         v0.a_2.o(
                                                 v0.a_2.c(0.6f),
                                                 v0.a_2.j(new Runnable() {
@@ -57,11 +57,11 @@ public class BlueRollHandler {
         }else{
             // Rolls above 6 are ignored.
             if(GameConfig.diceValue<6){
-                if(!GameScreen.bluePlayer.dirty){
+                if(!GameScreen.bluePlayer.started){
                     // Before the first 6, the roll is stored but no pawn moves, and the turn
                     // passes.
                     GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
-                    GameScreen.yellowTint.j(
+                    GameScreen.delayActor.j(
                             v0.a_2.o(
                                     v0.a_2.c(0.6f),
                                     v0.a_2.j(new Runnable() {
@@ -70,11 +70,11 @@ public class BlueRollHandler {
 
                                         }})));
                 }else{
-                    if(GameScreen.bluePlayer.dirty){
+                    if(GameScreen.bluePlayer.started){
                         boolean foundJust=false;
                         GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
                         GameScreen.bluePlayer.applyValue(GameConfig.diceValue);
-                        if(GameScreen.bluePlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.bluePlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.bluePlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.bluePlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
+                        if(GameScreen.bluePlayer.pawn1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.bluePlayer.pawn2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.bluePlayer.pawn3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.bluePlayer.pawn4.progress==-1 && GameConfig.diceValue==6 ){
                             foundJust=true;
                         }
                         if(DiceGroup.countUsable(GameScreen.bluePlayer)<2){
@@ -87,7 +87,7 @@ public class BlueRollHandler {
                                     TurnFlow.applyDiceState();
                                     return;
                                 }else{
-                                    GameScreen.yellowTint.j(
+                                    GameScreen.delayActor.j(
                                             v0.a_2.o(
                                                     v0.a_2.c(0.6f),
                                                     v0.a_2.j(new Runnable() {

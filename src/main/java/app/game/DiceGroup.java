@@ -10,15 +10,15 @@ import w0.b_2;
 public class DiceGroup {
   public final int index;
   b_2 button;
-  PawnButton die1, die2, die3, die4;
+  PawnButton pawn1, pawn2, pawn3, pawn4;
   AnimatedActor roller;
   r0.i_2 positions = new r0.i_2();
   int count = 0;
   int[] recentRolls = {0, 0};
-  boolean dirty = false;
+  boolean started = false;
   boolean consumedLast = false;
   boolean spentLast = false;
-  boolean active = false;
+  boolean computer = false;
 
   /**
    * A piece counts only when it has left home (progress above 0) and the shared path offset would
@@ -27,10 +27,10 @@ public class DiceGroup {
    */
   public static int countUsable(DiceGroup d) {
     int c = 0;
-    if (d.die1.progress > 0 && d.die1.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
-    if (d.die2.progress > 0 && d.die2.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
-    if (d.die3.progress > 0 && d.die3.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
-    if (d.die4.progress > 0 && d.die4.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
+    if (d.pawn1.progress > 0 && d.pawn1.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
+    if (d.pawn2.progress > 0 && d.pawn2.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
+    if (d.pawn3.progress > 0 && d.pawn3.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
+    if (d.pawn4.progress > 0 && d.pawn4.progress + GameConfig.pathOffset <= GameScreen.finishStep) c++;
     return c;
   }
 
@@ -39,10 +39,10 @@ public class DiceGroup {
    * piece can move.
    */
   public static PawnButton firstUsable(DiceGroup d) {
-    if (d.die1.progress > 0 && d.die1.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.die1;
-    if (d.die2.progress > 0 && d.die2.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.die2;
-    if (d.die3.progress > 0 && d.die3.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.die3;
-    if (d.die4.progress > 0 && d.die4.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.die4;
+    if (d.pawn1.progress > 0 && d.pawn1.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.pawn1;
+    if (d.pawn2.progress > 0 && d.pawn2.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.pawn2;
+    if (d.pawn3.progress > 0 && d.pawn3.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.pawn3;
+    if (d.pawn4.progress > 0 && d.pawn4.progress + GameConfig.pathOffset <= GameScreen.finishStep) return d.pawn4;
     return null;
   }
 
@@ -56,22 +56,22 @@ public class DiceGroup {
 
     // All four pieces share one texture and start size; only the 1 to 4 argument tells them apart,
     // and each starts untouchable.
-    die1 = ActorFactory.createSequence(this, assetPath,
+    pawn1 = ActorFactory.createPawn(this, assetPath,
         0.0F, -LudoGame.designHeight * 0.1F,
         LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059F,
         1.0F, 1.0F, 1, -1, true, Touchable.disabled, diceGroup);
 
-    die2 = ActorFactory.createSequence(this, "assert/" + colorToken + ".png",
+    pawn2 = ActorFactory.createPawn(this, "assert/" + colorToken + ".png",
         0.0F, -LudoGame.designHeight * 0.1F,
         LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059F,
         1.0F, 1.0F, 2, -1, true, Touchable.disabled, diceGroup);
 
-    die3 = ActorFactory.createSequence(this, "assert/" + colorToken + ".png",
+    pawn3 = ActorFactory.createPawn(this, "assert/" + colorToken + ".png",
         0.0F, -LudoGame.designHeight * 0.1F,
         LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059F,
         1.0F, 1.0F, 3, -1, true, Touchable.disabled, diceGroup);
 
-    die4 = ActorFactory.createSequence(this, "assert/" + colorToken + ".png",
+    pawn4 = ActorFactory.createPawn(this, "assert/" + colorToken + ".png",
         0.0F, -LudoGame.designHeight * 0.1F,
         LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059F,
         1.0F, 1.0F, 4, -1, true, Touchable.disabled, diceGroup);
@@ -81,8 +81,8 @@ public class DiceGroup {
     if (playerIndex == 1) {
       button =
           ActorFactory.createButton("red", "dice/red/1.png",
-              GameScreen.homeX - 4.0F, GameScreen.homeY - 3.0F,
-              GameScreen.redTurnWidth, GameScreen.redTurnHeight,
+              GameScreen.diceLeftX - 4.0F, GameScreen.diceBottomY - 3.0F,
+              GameScreen.diceWidth, GameScreen.diceHeight,
               1.0F, 1.0F, true, Touchable.enabled, diceGroup);
 
       g_2[] redRoll = {
@@ -91,7 +91,7 @@ public class DiceGroup {
           new g_2(new Texture(Gdx.e.a("roll/red/r3.png"))),
           new g_2(new Texture(Gdx.e.a("roll/red/r4.png")))};
       roller = new AnimatedActor(redRoll, 0.1F, p0.a_2.b_2.LOOP,
-          GameScreen.homeX - 24.0F, GameScreen.homeY - 23.0F,
+          GameScreen.diceLeftX - 24.0F, GameScreen.diceBottomY - 23.0F,
           LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
       // The roll animation is added hidden and is shown only while a roll is in progress.
       roller.i0(false);
@@ -100,8 +100,8 @@ public class DiceGroup {
     } else if (playerIndex == 2) {
       button =
           ActorFactory.createButton("green", "dice/green/1.png",
-              GameScreen.homeX - 4.0F, GameScreen.pawnSizeY - 3.0F,
-              GameScreen.redTurnWidth, GameScreen.redTurnHeight,
+              GameScreen.diceLeftX - 4.0F, GameScreen.diceTopY - 3.0F,
+              GameScreen.diceWidth, GameScreen.diceHeight,
               1.0F, 1.0F, true, Touchable.disabled, diceGroup);
 
       g_2[] greenRoll = {
@@ -110,7 +110,7 @@ public class DiceGroup {
           new g_2(new Texture(Gdx.e.a("roll/green/g3.png"))),
           new g_2(new Texture(Gdx.e.a("roll/green/g4.png")))};
       roller = new AnimatedActor(greenRoll, 0.1F, p0.a_2.b_2.LOOP,
-          GameScreen.homeX - 24.0F, GameScreen.pawnSizeY - 23.0F,
+          GameScreen.diceLeftX - 24.0F, GameScreen.diceTopY - 23.0F,
           LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
       roller.i0(false);
       diceGroup.l0(roller);
@@ -118,8 +118,8 @@ public class DiceGroup {
     } else if (playerIndex == 3) {
       button =
           ActorFactory.createButton("yellow", "dice/yellow/1.png",
-              GameScreen.pawnSizeX - 1.0F, GameScreen.pawnSizeY - 3.0F,
-              GameScreen.redTurnWidth, GameScreen.redTurnHeight,
+              GameScreen.diceRightX - 1.0F, GameScreen.diceTopY - 3.0F,
+              GameScreen.diceWidth, GameScreen.diceHeight,
               1.0F, 1.0F, true, Touchable.disabled, diceGroup);
 
       g_2[] yellowRoll = {
@@ -128,7 +128,7 @@ public class DiceGroup {
           new g_2(new Texture(Gdx.e.a("roll/yellow/y3.png"))),
           new g_2(new Texture(Gdx.e.a("roll/yellow/y4.png")))};
       roller = new AnimatedActor(yellowRoll, 0.1F, p0.a_2.b_2.LOOP,
-          GameScreen.pawnSizeX - 37.0F, GameScreen.pawnSizeY - 23.0F,
+          GameScreen.diceRightX - 37.0F, GameScreen.diceTopY - 23.0F,
           LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
       roller.i0(false);
       diceGroup.l0(roller);
@@ -136,8 +136,8 @@ public class DiceGroup {
     } else if (playerIndex == 4) {
       button =
           ActorFactory.createButton("dice", "dice/blue/1.png",
-              GameScreen.pawnSizeX, GameScreen.homeY - 3.0F,
-              GameScreen.redTurnWidth, GameScreen.redTurnHeight,
+              GameScreen.diceRightX, GameScreen.diceBottomY - 3.0F,
+              GameScreen.diceWidth, GameScreen.diceHeight,
               1.0F, 1.0F, true, Touchable.disabled, diceGroup);
 
       g_2[] blueRoll = {
@@ -146,7 +146,7 @@ public class DiceGroup {
           new g_2(new Texture(Gdx.e.a("roll/blue/b3.png"))),
           new g_2(new Texture(Gdx.e.a("roll/blue/b4.png")))};
       roller = new AnimatedActor(blueRoll, 0.1F, p0.a_2.b_2.LOOP,
-          GameScreen.pawnSizeX - 38.0F, GameScreen.homeY - 25.0F,
+          GameScreen.diceRightX - 38.0F, GameScreen.diceBottomY - 25.0F,
           LudoGame.designWidth * 0.21F, LudoGame.designWidth * 0.19F);
       roller.i0(false);
       diceGroup.l0(roller);
@@ -162,38 +162,38 @@ public class DiceGroup {
     });
 
     // Each piece gets its own listener bound to that piece.
-    die1.k(new DieClickListener(die1));
-    die2.k(new DieClickListener(die2));
-    die3.k(new DieClickListener(die3));
-    die4.k(new DieClickListener(die4));
+    pawn1.k(new DieClickListener(pawn1));
+    pawn2.k(new DieClickListener(pawn2));
+    pawn3.k(new DieClickListener(pawn3));
+    pawn4.k(new DieClickListener(pawn4));
     // Runs after the pieces exist so they start on their home slots.
-    layoutDice();
+    layoutPawns();
   }
 
   /** Puts every piece still at home (progress -1) on its home slot for this player's colour. */
-  public void layoutDice() {
+  public void layoutPawns() {
     if (index == 1) {
-      // Slot coordinates are fractions of the design size and must stay in step with dicePosition,
+      // Slot coordinates are fractions of the design size and must stay in step with yardSlot,
       // which returns the same spot for each piece number.
-      if (die1.progress == -1) die1.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.368F);
-      if (die2.progress == -1) die2.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.293F);
-      if (die3.progress == -1) die3.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.368F);
-      if (die4.progress == -1) die4.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.293F);
+      if (pawn1.progress == -1) pawn1.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.368F);
+      if (pawn2.progress == -1) pawn2.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.293F);
+      if (pawn3.progress == -1) pawn3.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.368F);
+      if (pawn4.progress == -1) pawn4.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.293F);
     } else if (index == 2) {
-      if (die1.progress == -1) die1.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.712F);
-      if (die2.progress == -1) die2.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.638F);
-      if (die3.progress == -1) die3.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.638F);
-      if (die4.progress == -1) die4.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.712F);
+      if (pawn1.progress == -1) pawn1.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.712F);
+      if (pawn2.progress == -1) pawn2.a0(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.638F);
+      if (pawn3.progress == -1) pawn3.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.638F);
+      if (pawn4.progress == -1) pawn4.a0(LudoGame.designWidth * 0.226F, LudoGame.designHeight * 0.712F);
     } else if (index == 3) {
-      if (die1.progress == -1) die1.a0(LudoGame.designWidth * 0.698F, LudoGame.designHeight * 0.712F);
-      if (die2.progress == -1) die2.a0(LudoGame.designWidth * 0.832F, LudoGame.designHeight * 0.638F);
-      if (die3.progress == -1) die3.a0(LudoGame.designWidth * 0.832F, LudoGame.designHeight * 0.712F);
-      if (die4.progress == -1) die4.a0(LudoGame.designWidth * 0.698F, LudoGame.designHeight * 0.638F);
+      if (pawn1.progress == -1) pawn1.a0(LudoGame.designWidth * 0.698F, LudoGame.designHeight * 0.712F);
+      if (pawn2.progress == -1) pawn2.a0(LudoGame.designWidth * 0.832F, LudoGame.designHeight * 0.638F);
+      if (pawn3.progress == -1) pawn3.a0(LudoGame.designWidth * 0.832F, LudoGame.designHeight * 0.712F);
+      if (pawn4.progress == -1) pawn4.a0(LudoGame.designWidth * 0.698F, LudoGame.designHeight * 0.638F);
     } else if (index == 4) {
-      if (die1.progress == -1) die1.a0(LudoGame.designWidth * 0.7F, LudoGame.designHeight * 0.369F);
-      if (die2.progress == -1) die2.a0(LudoGame.designWidth * 0.7F, LudoGame.designHeight * 0.294F);
-      if (die3.progress == -1) die3.a0(LudoGame.designWidth * 0.835F, LudoGame.designHeight * 0.369F);
-      if (die4.progress == -1) die4.a0(LudoGame.designWidth * 0.835F, LudoGame.designHeight * 0.294F);
+      if (pawn1.progress == -1) pawn1.a0(LudoGame.designWidth * 0.7F, LudoGame.designHeight * 0.369F);
+      if (pawn2.progress == -1) pawn2.a0(LudoGame.designWidth * 0.7F, LudoGame.designHeight * 0.294F);
+      if (pawn3.progress == -1) pawn3.a0(LudoGame.designWidth * 0.835F, LudoGame.designHeight * 0.369F);
+      if (pawn4.progress == -1) pawn4.a0(LudoGame.designWidth * 0.835F, LudoGame.designHeight * 0.294F);
     }
   }
 
@@ -202,7 +202,7 @@ public class DiceGroup {
    * vector, so the result is overwritten by the next call, and it returns null when the index or
    * pawnIndex is not 1 to 4.
    */
-  public r0.i_2 dicePosition() {
+  public r0.i_2 yardSlot() {
     if (index == 1) {
       if (GameScreen.selectedPawn.pawnIndex == 1) return positions.b(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.368F);
       if (GameScreen.selectedPawn.pawnIndex == 2) return positions.b(LudoGame.designWidth * 0.095F, LudoGame.designHeight * 0.293F);
@@ -232,32 +232,32 @@ public class DiceGroup {
    * scale; pieces in the yard, a captured one still walking back among them, go onto their slots.
    */
   public void reset() {
-    for (PawnButton pawn : new PawnButton[] {die1, die2, die3, die4}) {
+    for (PawnButton pawn : new PawnButton[] {pawn1, pawn2, pawn3, pawn4}) {
       pawn.resetPath();
       if (pawn.progress < GameScreen.finishStep) pawn.d0(1);
     }
-    layoutDice();
+    layoutPawns();
   }
 
   public boolean applyValue(int spaces) {
     // A six can bring a home piece (progress -1) into play, so home pieces are made touchable
     // before the ordinary movable-piece check runs.
     if (spaces == 6) {
-      if (die1.progress == -1) {
-        die1.nudgeBlockingPawns();
-        die1.h0(Touchable.enabled);
+      if (pawn1.progress == -1) {
+        pawn1.nudgeBlockingPawns();
+        pawn1.h0(Touchable.enabled);
       }
-      if (die2.progress == -1) {
-        die2.nudgeBlockingPawns();
-        die2.h0(Touchable.enabled);
+      if (pawn2.progress == -1) {
+        pawn2.nudgeBlockingPawns();
+        pawn2.h0(Touchable.enabled);
       }
-      if (die3.progress == -1) {
-        die3.nudgeBlockingPawns();
-        die3.h0(Touchable.enabled);
+      if (pawn3.progress == -1) {
+        pawn3.nudgeBlockingPawns();
+        pawn3.h0(Touchable.enabled);
       }
-      if (die4.progress == -1) {
-        die4.nudgeBlockingPawns();
-        die4.h0(Touchable.enabled);
+      if (pawn4.progress == -1) {
+        pawn4.nudgeBlockingPawns();
+        pawn4.h0(Touchable.enabled);
       }
       return consume(spaces);
     }
@@ -278,21 +278,21 @@ public class DiceGroup {
    * the lower-numbered one wins, because its check runs first. Returns null when no piece can
    * move.
    */
-  public PawnButton pickDie(DiceGroup group, int spaces) {
-    boolean usable1 = canUse(group.die1, spaces);
-    boolean usable2 = canUse(group.die2, spaces);
-    boolean usable3 = canUse(group.die3, spaces);
-    boolean usable4 = canUse(group.die4, spaces);
-    if (usable1 && (!usable2 || group.die1.progress >= group.die2.progress)
-        && (!usable3 || group.die1.progress >= group.die3.progress)
-        && (!usable4 || group.die1.progress >= group.die4.progress)) return group.die1;
-    if (usable2 && (!usable1 || group.die2.progress >= group.die1.progress)
-        && (!usable3 || group.die2.progress >= group.die3.progress)
-        && (!usable4 || group.die2.progress >= group.die4.progress)) return group.die2;
-    if (usable3 && (!usable1 || group.die3.progress >= group.die1.progress)
-        && (!usable2 || group.die3.progress >= group.die2.progress)
-        && (!usable4 || group.die3.progress >= group.die4.progress)) return group.die3;
-    if (usable4) return group.die4;
+  public PawnButton pickPawn(DiceGroup group, int spaces) {
+    boolean usable1 = canUse(group.pawn1, spaces);
+    boolean usable2 = canUse(group.pawn2, spaces);
+    boolean usable3 = canUse(group.pawn3, spaces);
+    boolean usable4 = canUse(group.pawn4, spaces);
+    if (usable1 && (!usable2 || group.pawn1.progress >= group.pawn2.progress)
+        && (!usable3 || group.pawn1.progress >= group.pawn3.progress)
+        && (!usable4 || group.pawn1.progress >= group.pawn4.progress)) return group.pawn1;
+    if (usable2 && (!usable1 || group.pawn2.progress >= group.pawn1.progress)
+        && (!usable3 || group.pawn2.progress >= group.pawn3.progress)
+        && (!usable4 || group.pawn2.progress >= group.pawn4.progress)) return group.pawn2;
+    if (usable3 && (!usable1 || group.pawn3.progress >= group.pawn1.progress)
+        && (!usable2 || group.pawn3.progress >= group.pawn2.progress)
+        && (!usable4 || group.pawn3.progress >= group.pawn4.progress)) return group.pawn3;
+    if (usable4) return group.pawn4;
     return null;
   }
 
@@ -302,17 +302,17 @@ public class DiceGroup {
    */
   public boolean spend(int spaces) {
     spentLast = false;
-    if (die1.progress >= 0 && die1.progress + spaces <= GameScreen.finishStep) {
-      die1.nudgeBlockingPawns(); die1.h0(Touchable.enabled); spentLast = true;
+    if (pawn1.progress >= 0 && pawn1.progress + spaces <= GameScreen.finishStep) {
+      pawn1.nudgeBlockingPawns(); pawn1.h0(Touchable.enabled); spentLast = true;
     }
-    if (die2.progress >= 0 && die2.progress + spaces <= GameScreen.finishStep) {
-      die2.nudgeBlockingPawns(); die2.h0(Touchable.enabled); spentLast = true;
+    if (pawn2.progress >= 0 && pawn2.progress + spaces <= GameScreen.finishStep) {
+      pawn2.nudgeBlockingPawns(); pawn2.h0(Touchable.enabled); spentLast = true;
     }
-    if (die3.progress >= 0 && die3.progress + spaces <= GameScreen.finishStep) {
-      die3.nudgeBlockingPawns(); die3.h0(Touchable.enabled); spentLast = true;
+    if (pawn3.progress >= 0 && pawn3.progress + spaces <= GameScreen.finishStep) {
+      pawn3.nudgeBlockingPawns(); pawn3.h0(Touchable.enabled); spentLast = true;
     }
-    if (die4.progress >= 0 && die4.progress + spaces <= GameScreen.finishStep) {
-      die4.nudgeBlockingPawns(); die4.h0(Touchable.enabled); spentLast = true;
+    if (pawn4.progress >= 0 && pawn4.progress + spaces <= GameScreen.finishStep) {
+      pawn4.nudgeBlockingPawns(); pawn4.h0(Touchable.enabled); spentLast = true;
     }
     return spentLast;
   }
@@ -339,17 +339,17 @@ public class DiceGroup {
    */
   public boolean consume(int spaces) {
     consumedLast = false;
-    if (die1.progress >= 0 && die1.progress + spaces <= GameScreen.finishStep) {
-      die1.nudgeBlockingPawns(); die1.h0(Touchable.enabled); consumedLast = true;
+    if (pawn1.progress >= 0 && pawn1.progress + spaces <= GameScreen.finishStep) {
+      pawn1.nudgeBlockingPawns(); pawn1.h0(Touchable.enabled); consumedLast = true;
     }
-    if (die2.progress >= 0 && die2.progress + spaces <= GameScreen.finishStep) {
-      die2.nudgeBlockingPawns(); die2.h0(Touchable.enabled); consumedLast = true;
+    if (pawn2.progress >= 0 && pawn2.progress + spaces <= GameScreen.finishStep) {
+      pawn2.nudgeBlockingPawns(); pawn2.h0(Touchable.enabled); consumedLast = true;
     }
-    if (die3.progress >= 0 && die3.progress + spaces <= GameScreen.finishStep) {
-      die3.nudgeBlockingPawns(); die3.h0(Touchable.enabled); consumedLast = true;
+    if (pawn3.progress >= 0 && pawn3.progress + spaces <= GameScreen.finishStep) {
+      pawn3.nudgeBlockingPawns(); pawn3.h0(Touchable.enabled); consumedLast = true;
     }
-    if (die4.progress >= 0 && die4.progress + spaces <= GameScreen.finishStep) {
-      die4.nudgeBlockingPawns(); die4.h0(Touchable.enabled); consumedLast = true;
+    if (pawn4.progress >= 0 && pawn4.progress + spaces <= GameScreen.finishStep) {
+      pawn4.nudgeBlockingPawns(); pawn4.h0(Touchable.enabled); consumedLast = true;
     }
     return consumedLast;
   }

@@ -56,10 +56,10 @@ public class GameConfig {
             PawnButton captured = GameScreen.selectPawn(pawn);
             if (captured != null) sendHome(captured);
         }
-        if (GameScreen.exitDialogShown) return;
+        if (GameScreen.winShown) return;
         if (diceValue == 6) {
-            if (pawn.player.active) {
-                GameScreen.yellowTint.j(v0.a_2.o(v0.a_2.c(0.8f), v0.a_2.j(new Runnable() {
+            if (pawn.player.computer) {
+                GameScreen.delayActor.j(v0.a_2.o(v0.a_2.c(0.8f), v0.a_2.j(new Runnable() {
                     public void run() {
                         GameScreen.rollDice();
                     }
@@ -76,7 +76,7 @@ public class GameConfig {
     /** Walks a captured pawn back along its path (GameScreen.selectedPath) to its yard slot. */
     static void sendHome(PawnButton captured) {
         GameScreen.selectedPawn = captured;
-        r0.i_2 slot = captured.player.dicePosition();
+        r0.i_2 slot = captured.player.yardSlot();
         u0.a_2 walk = v0.a_2.i(slot.x, slot.y, 0.15f, r0.c_2.M);
         for (int p = 1; p < captured.progress; p++) {
             r0.i_2 point = GameScreen.selectedPath.get(p - 1);

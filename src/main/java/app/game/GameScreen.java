@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Random;
 
 public class GameScreen extends j0.l_2 implements j0.r_2 {
-    public static w0.b_2 hintButton;
-    public static w0.b_2 homeButton;
-    public static w0.b_2 settingsButton;
-    public static w0.b_2 playButton;
-    public static w0.b_2 blueDiceButton;
-    public static w0.b_2 yellowTint;
+    public static w0.b_2 redDiceSprite;
+    public static w0.b_2 computerDiceSprite;
+    public static w0.b_2 greenDiceSprite;
+    public static w0.b_2 yellowDiceSprite;
+    public static w0.b_2 blueDiceSprite;
+    public static w0.b_2 delayActor;
     public static w0.b_2 greenTurnIndicator;
-    public static w0.b_2 ruleButton;
+    public static w0.b_2 winBadge;
     public static w0.b_2 yellowTurnIndicator;
     public static w0.b_2 redTurnIndicator;
     public static w0.b_2 blueTurnIndicator;
@@ -21,8 +21,8 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
     public static w0.c_2 playerTwo;
     public static w0.c_2 playerThree;
     public static w0.c_2 playerFour;
-    public static w0.c_2 redPawnSprite;
-    public static w0.c_2 yellowPawnSprite;
+    public static w0.c_2 youLabel;
+    public static w0.c_2 botLabel;
     public static DiceGroup redPlayer;
     public static DiceGroup yellowPlayer;
     public static DiceGroup greenPlayer;
@@ -32,17 +32,17 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
     public static int gameMode;
     public static boolean paused;
     public static boolean exitPending;
-    public static boolean exitDialogShown;
+    public static boolean winShown;
     public static u0.e_2 uiStage;
     public static u0.e_2 buttonStage;
     public static u0.e_2 boardStage;
     public static u0.e_2 overlayStage;
     public static u0.e_2 resultStage;
     public static float baseSize;
-    public static float homeX;
-    public static float homeY;
-    public static float pawnSizeX;
-    public static float pawnSizeY;
+    public static float diceLeftX;
+    public static float diceBottomY;
+    public static float diceRightX;
+    public static float diceTopY;
     public static float spotThreeX;
     public static float spotThreeY;
     public static float spotFourX;
@@ -51,36 +51,36 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
     public static float spotFiveY;
     public static float spotSixX;
     public static float spotSixY;
-    public static float redTurnWidth;
-    public static float redTurnHeight;
+    public static float diceWidth;
+    public static float diceHeight;
     public static float sideOffset;
-    public static float menuX;
-    public static float menuY;
-    public static float menuWidth;
-    public static float menuHeight;
-    public static float menuLeft;
-    public static float menuTop;
+    public static float diceSpriteWidth;
+    public static float diceSpriteHeight;
+    public static float bannerWidth;
+    public static float bannerHeight;
+    public static float bannerX;
+    public static float bannerY;
     public static float badgeWidth;
     public static float badgeHeight;
     public static float cellSize;
     public static float largeCellSize;
     public static float smallCellSize;
-    public static float pawnPaddingX;
-    public static float pawnRadiusX;
-    public static float pawnRadiusY;
-    public static float pawnPaddingY;
-    public static float diceOffsetX;
-    public static float diceOffsetY;
+    public static float leftEdgeX;
+    public static float rightEdgeX;
+    public static float topEdgeY;
+    public static float bottomEdgeY;
+    public static float turnSpriteWidth;
+    public static float turnSpriteHeight;
     public static Random random = new Random();
     public static int currentPlayer;
-    public static int playerCount;
+    public static int boardRotation;
     public static int pawnsPerPlayer;
     public static int finishStep;
     static ArrayList<r0.i_2> selectedPath;
     public static ArrayList<r0.i_2> redPath;
     public static ArrayList<r0.i_2> greenPath;
-    public static ArrayList<r0.i_2> yellowPath;
     public static ArrayList<r0.i_2> bluePath;
+    public static ArrayList<r0.i_2> yellowPath;
     u0.h_2 gameStage;
     private p0.f_2 backgroundBatch;
     private o0.l_2 backgroundImage;
@@ -160,10 +160,10 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
                     @Override
                     public void run() {
                         // Generate dice value
-                        if ((currentPlayer == 1 && !redPlayer.dirty)
-                                || (currentPlayer == 3 && !yellowPlayer.dirty)
-                                || (currentPlayer == 2 && !greenPlayer.dirty)
-                                || (currentPlayer == 4 && !bluePlayer.dirty)) {
+                        if ((currentPlayer == 1 && !redPlayer.started)
+                                || (currentPlayer == 3 && !yellowPlayer.started)
+                                || (currentPlayer == 2 && !greenPlayer.started)
+                                || (currentPlayer == 4 && !bluePlayer.started)) {
 
                             // A player who has not started is always given a 6, so the first roll
                             // can bring a pawn out.
@@ -256,13 +256,13 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
         } else if (pawn.player.index == 2) {
             selectedPath = greenPath;
         } else if (pawn.player.index == 3) {
-            selectedPath = bluePath;
+            selectedPath = yellowPath;
         } else {
             if (pawn.player.index != 4) {
                 return;
             }
 
-            selectedPath = yellowPath;
+            selectedPath = bluePath;
         }
     }
 
@@ -275,10 +275,10 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
                 || keycode == 4) {
 
             // Only run if resultStage exists
-            if (resultStage != null && exitPending == true && exitDialogShown == false) {
+            if (resultStage != null && exitPending == true && winShown == false) {
                 ExitQuitDialogs.closeResultPanel();
 
-            } else if (exitPending == false && exitDialogShown == false) {
+            } else if (exitPending == false && winShown == false) {
                 exitPending = true;
                 ExitQuitDialogs.showQuitPanel(gameStage);
             }
@@ -296,23 +296,23 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
 
     public void initLayoutValues() {
 
-        menuX = LudoGame.designWidth * 0.165f;
-        menuY = LudoGame.designHeight * 0.100f;
-        menuWidth = 474f;
-        menuHeight = 122;
-        // 237 is half of menuWidth 474, so the panel is centred. At the 720-wide virtual size,
-        // menuLeft = 360 - 237 = 123.
-        menuLeft = (LudoGame.designWidth / 2) - 237f;
-        menuTop = LudoGame.designHeight * 0.440f;
+        diceSpriteWidth = LudoGame.designWidth * 0.165f;
+        diceSpriteHeight = LudoGame.designHeight * 0.100f;
+        bannerWidth = 474f;
+        bannerHeight = 122;
+        // 237 is half of bannerWidth 474, so the panel is centred. At the 720-wide virtual size,
+        // bannerX = 360 - 237 = 123.
+        bannerX = (LudoGame.designWidth / 2) - 237f;
+        bannerY = LudoGame.designHeight * 0.440f;
         badgeWidth = LudoGame.designWidth * 0.070f;
         badgeHeight = LudoGame.designHeight * 0.057f;
 
-        homeX = LudoGame.designWidth * 0.147f;
-        homeY = LudoGame.designHeight * 0.127f;
-        pawnSizeX = LudoGame.designWidth * 0.750f;
-        pawnSizeY = LudoGame.designHeight * 0.850f;
-        redTurnWidth = 88;
-        redTurnHeight = 88;
+        diceLeftX = LudoGame.designWidth * 0.147f;
+        diceBottomY = LudoGame.designHeight * 0.127f;
+        diceRightX = LudoGame.designWidth * 0.750f;
+        diceTopY = LudoGame.designHeight * 0.850f;
+        diceWidth = 88;
+        diceHeight = 88;
 
         spotThreeX = LudoGame.designWidth * 0.411f;
         spotThreeY = LudoGame.designHeight * 0.285f;
@@ -379,7 +379,7 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
 
         backgroundImage = new o0.l_2(j0.i_2.e.a("assert/gamebg.jpg"));
 
-        ActorFactory.createAnimation("assert/board.png", LudoGame.designWidth * 0.015F, LudoGame.designHeight * 0.25F, LudoGame.designWidth * 0.97f, LudoGame.designWidth * 0.97f, 1.0F, 0, true, u0.i_2.disabled, gameStage).c0(boardStyle);
+        ActorFactory.createImage("assert/board.png", LudoGame.designWidth * 0.015F, LudoGame.designHeight * 0.25F, LudoGame.designWidth * 0.97f, LudoGame.designWidth * 0.97f, 1.0F, 0, true, u0.i_2.disabled, gameStage).c0(boardStyle);
 
         w0.b_2 soundButton;
         if (!LudoGame.soundMuted) {
@@ -410,7 +410,7 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
         BoardSetup.drawDiceSprites();
 
         // Placed off screen at y = -1000 with zero size, so it is never seen.
-        yellowTint = ActorFactory.createButton("yellow", "assert/dark.png", 0.0f, -1000f, 0.0f, 0.0f, 0.01f, 0.01F, true, u0.i_2.disabled, buttonStage);
+        delayActor = ActorFactory.createButton("yellow", "assert/dark.png", 0.0f, -1000f, 0.0f, 0.0f, 0.01f, 0.01F, true, u0.i_2.disabled, buttonStage);
         // The 3000×3000 rect starting at -300 covers the whole 720×1280 virtual screen with room
         // to spare. It starts hidden.
         blackOverlay = ActorFactory.createButton("blackrect", "assert/dark.png", -300f, -300f, 3000, 3000, 1, 1, false, u0.i_2.disabled, overlayStage);
@@ -453,7 +453,8 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
                                     ((w0.b_2) actor).o0(new x0.f_2(new p0.e_2(ActorFactory.createTexture("assert/music_on.png"))));
                                     LudoGame.soundMuted = false;
                                 } else if ("rateus".equals(actor.y())) {
-                                    // With no activity or no rate link set, tapping rate does nothing.
+                                    // With no activity or no rate link set, tapping rate does
+                                    // nothing.
                                     if (LudoGame.activity == null || LudoGame.activity.getRateUrl() == null) {
                                         return;
                                     }
@@ -504,14 +505,14 @@ public class GameScreen extends j0.l_2 implements j0.r_2 {
 
     // Edge and margin positions derived from the virtual screen size
     static {
-        pawnPaddingX = LudoGame.designWidth * 0.02f;
-        pawnRadiusX = LudoGame.designWidth * 0.735f;
+        leftEdgeX = LudoGame.designWidth * 0.02f;
+        rightEdgeX = LudoGame.designWidth * 0.735f;
 
-        pawnRadiusY = LudoGame.designHeight * 0.85f;
-        pawnPaddingY = LudoGame.designHeight * 0.10f;
+        topEdgeY = LudoGame.designHeight * 0.85f;
+        bottomEdgeY = LudoGame.designHeight * 0.10f;
 
-        diceOffsetX = LudoGame.designWidth * 0.25f;
-        diceOffsetY = LudoGame.designHeight * 0.034f;
+        turnSpriteWidth = LudoGame.designWidth * 0.25f;
+        turnSpriteHeight = LudoGame.designHeight * 0.034f;
     }
 
 }

@@ -11,18 +11,18 @@ public class GreenRollHandler {
      */
     public static void deploy() {
         if(GameConfig.diceValue==6){
-            if(GameScreen.greenPlayer.dirty==false){
+            if(GameScreen.greenPlayer.started==false){
                 GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
-                GameScreen.greenPlayer.dirty=true;
+                GameScreen.greenPlayer.started=true;
                 GameScreen.greenPlayer.applyValue(GameConfig.diceValue);
             }else{
-                if(GameScreen.greenPlayer.dirty){
+                if(GameScreen.greenPlayer.started){
                     boolean foundJust=false;
                     GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
                     GameScreen.greenPlayer.applyValue(GameConfig.diceValue);
                     // Any pawn at progress -1 combined with a roll of 6 gives the player a choice,
                     // so the automatic move is skipped.
-                    if(GameScreen.greenPlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.greenPlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.greenPlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.greenPlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
+                    if(GameScreen.greenPlayer.pawn1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.greenPlayer.pawn2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.greenPlayer.pawn3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.greenPlayer.pawn4.progress==-1 && GameConfig.diceValue==6 ){
                         foundJust=true;
                     }
                     // Fewer than two usable pawns leaves at most one forced option.
@@ -38,8 +38,8 @@ public class GreenRollHandler {
                                 TurnFlow.applyDiceState();
                                 return;
                             }else{
-                                // The turn passes after a 0.6s delay on yellowTint.
-                                GameScreen.yellowTint.j(
+                                // The turn passes after a 0.6s delay on delayActor.
+                                GameScreen.delayActor.j(
                                         v0.a_2.o(
                                                 v0.a_2.c(0.6f),
                                                 v0.a_2.j(new Runnable() {
@@ -55,11 +55,11 @@ public class GreenRollHandler {
         }else{
             // Dice values above 6 are ignored.
             if(GameConfig.diceValue<6){
-                if(GameScreen.greenPlayer.dirty==false){
+                if(GameScreen.greenPlayer.started==false){
                     // Before the first 6, the roll is recorded but not applied, and the turn moves
                     // on.
                     GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
-                    GameScreen.yellowTint.j(
+                    GameScreen.delayActor.j(
                             v0.a_2.o(
                                     v0.a_2.c(0.6f),
                                     v0.a_2.j(new Runnable() {
@@ -68,11 +68,11 @@ public class GreenRollHandler {
 
                                         }})));
                 }else{
-                    if(GameScreen.greenPlayer.dirty){
+                    if(GameScreen.greenPlayer.started){
                         boolean foundJust=false;
                         GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
                         GameScreen.greenPlayer.applyValue(GameConfig.diceValue);
-                        if(GameScreen.greenPlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.greenPlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.greenPlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.greenPlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
+                        if(GameScreen.greenPlayer.pawn1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.greenPlayer.pawn2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.greenPlayer.pawn3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.greenPlayer.pawn4.progress==-1 && GameConfig.diceValue==6 ){
                             foundJust=true;
                         }
                         if(DiceGroup.countUsable(GameScreen.greenPlayer)<2){
@@ -85,7 +85,7 @@ public class GreenRollHandler {
                                     TurnFlow.applyDiceState();
                                     return;
                                 }else{
-                                    GameScreen.yellowTint.j(
+                                    GameScreen.delayActor.j(
                                             v0.a_2.o(
                                                     v0.a_2.c(0.6f),
                                                     v0.a_2.j(new Runnable() {

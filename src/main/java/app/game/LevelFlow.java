@@ -22,7 +22,7 @@ public class LevelFlow {
         if (root.u().f!=0) return;
         // This flag is cleared before the fade starts, so the board no longer counts as showing
         // the win dialog while it is animating away.
-        GameScreen.exitDialogShown=false;
+        GameScreen.winShown=false;
         root.j(v0.a_2.o(
                 v0.a_2.m(0,0,0.6f, r0.c_2.N),
                 v0.a_2.j(new Runnable() {
@@ -36,24 +36,24 @@ public class LevelFlow {
                             if(GameScreen.gameMode==1){
                                 // The new screen must already be set before beginTurn runs, so the
                                 // first turn starts on the new board.
-                                LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 1));
+                                LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 1));
                                 TurnFlow.beginTurn();
                             }else if(GameScreen.gameMode==2){
                                 // Each mode from 1 to 6 gets its own fresh GameScreen. Any other
                                 // mode value opens no screen and does not begin a turn.
-                                LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 2));
+                                LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 2));
                                 TurnFlow.beginTurn();
                             }else if(GameScreen.gameMode==3){
-                                LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 3));
+                                LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 3));
                                 TurnFlow.beginTurn();
                             }else if(GameScreen.gameMode==4){
-                                LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 4));
+                                LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 4));
                                 TurnFlow.beginTurn();
                             }else if(GameScreen.gameMode==5){
-                                LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 5));
+                                LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 5));
                                 TurnFlow.beginTurn();
                             }else if(GameScreen.gameMode==6){
-                                LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 6));
+                                LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 6));
                                 TurnFlow.beginTurn();
                             }
                         }
@@ -137,13 +137,13 @@ public class LevelFlow {
     public static void showWinScreen(final PawnButton pawn){
 
         // Setting this flag marks the dialog as open. startSelectedLevel clears it again.
-        GameScreen.exitDialogShown=true;
+        GameScreen.winShown=true;
         // The board is scaled up from zero around the screen centre, so the overlay grows from the
         // middle outwards.
         GameScreen.boardStage.Y(LudoGame.designWidth / 2, LudoGame.designHeight / 2);
         GameScreen.boardStage.e0(0,0);
         if(!LudoGame.soundMuted)LudoGame.winMusic.m(LudoGame.winMusic.y(), 0.6f);
-        GameScreen.ruleButton=ActorFactory.createButton("crown", "win/winbadge.png",LudoGame.designWidth / 2-225, LudoGame.designHeight *0.58f ,450, 354,1,1,true, u0.i_2.disabled, GameScreen.boardStage);
+        GameScreen.winBadge=ActorFactory.createButton("crown", "win/winbadge.png",LudoGame.designWidth / 2-225, LudoGame.designHeight *0.58f ,450, 354,1,1,true, u0.i_2.disabled, GameScreen.boardStage);
         ActorFactory.createButton("lobby", "win/lobby.png",LudoGame.designWidth / 2-(LudoGame.designWidth * 0.22f+123), LudoGame.designHeight *0.3f , 247, 108,1,1,true, u0.i_2.enabled, GameScreen.boardStage);
         ActorFactory.createButton("replay", "win/replay.png",LudoGame.designWidth / 2-123 + LudoGame.designWidth * 0.22f, LudoGame.designHeight *0.3f ,247, 108,1,1,true, u0.i_2.enabled,GameScreen.boardStage);
         // Input to the other buttons and to the dice stays off until the player picks an option.

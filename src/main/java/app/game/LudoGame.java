@@ -38,7 +38,7 @@ public class LudoGame extends h_2 {
     }
 
     // Fetches the app's preferences store
-    public void initLog() {
+    public void loadPreferences() {
         i_2.a.i(appName);
 
     }
@@ -50,7 +50,7 @@ public class LudoGame extends h_2 {
     @Override
     public void d() {
         super.d();
-        this.initLog();
+        this.loadPreferences();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class LudoGame extends h_2 {
         winMusic = i_2.c.f(i_2.e.a("music/win.ogg"));
         pawnsOpenHomeMusic = i_2.c.f(i_2.e.a("music/pawnsopenhome.ogg"));
         tapSound = i_2.c.f(i_2.e.a("music/tap.ogg"));
-        this.initLog();
+        this.loadPreferences();
         instance.a(new LoadingScene());
 
     }

@@ -30,7 +30,7 @@ public class LudoScreen extends l_2 implements r_2 {
 	shareButton,privacyButton,musicOnButton,musicOffButton;
 
 
-	public static int gameMode;
+	public static int boardRotation;
 
 
 	int tickCount = 0;
@@ -160,16 +160,16 @@ public class LudoScreen extends l_2 implements r_2 {
 							@Override
 							public void run() {
 								if("computer".equals( target.y())) {
-									LudoGame.instance.a( new GameScreen(gameMode, 1));
+									LudoGame.instance.a( new GameScreen(boardRotation, 1));
 
 								} else  if("local2".equals( target.y())) {
-									LudoGame.instance.a( new GameScreen(gameMode, 2));
+									LudoGame.instance.a( new GameScreen(boardRotation, 2));
 
 								}else  if("local3".equals( target.y())) {
-									LudoGame.instance.a( new GameScreen(gameMode, 3));
+									LudoGame.instance.a( new GameScreen(boardRotation, 3));
 
 								}else  if("local4".equals( target.y())) {
-									LudoGame.instance.a( new GameScreen(gameMode, 4));
+									LudoGame.instance.a( new GameScreen(boardRotation, 4));
 
 								}
 								else  if("share".equals( target.y())) {

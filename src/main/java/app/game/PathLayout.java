@@ -70,9 +70,9 @@ public class PathLayout {
                 if (i <= 10) {
                     if (team == 1) {
 
-                        // For team 1 this run advances by GameScreen.smallCellSize per step rather than by
-                        // gap. Step 5 sits at redPanelX - 5 - redPanelY + 0.003 * designWidth, and
-                        // each later step moves one more redPanelY to the left.
+                        // For team 1 this run advances by GameScreen.smallCellSize per step rather
+                        // than by gap. Step 5 sits at spotThreeX - 5 - smallCellSize + 0.003 *
+                        // designWidth, and each later step moves one more smallCellSize to the left.
                         x1= GameScreen.spotThreeX - 5f-GameScreen.smallCellSize+ LudoGame.designWidth * 0.003f  - (i - 5) * GameScreen.smallCellSize;
                         y1 = 585;
                         v1.b(x1,y1);
@@ -147,7 +147,7 @@ public class PathLayout {
 
                         } else if (i > 17) {
                             // Steps 18-23 offset from (i - 10) or (i - 11). For team 2, step 18
-                            // sits 8 gaps right of boardCellX + 25.
+                            // sits 8 gaps right of spotFourX + 25.
                             if (i <= 23) {
 
                                 if (team == 1) {
@@ -211,7 +211,7 @@ public class PathLayout {
                                     } else if (team == 3) {
                                         x3 = GameScreen.spotFiveX - 105;
                                         // (i - 38) is negative for steps 26-30, so this y moves
-                                        // upward from dialogY - 10 as i falls away from 38.
+                                        // upward from spotFiveY - 10 as i falls away from 38.
                                         y3 = GameScreen.spotFiveY - 10 + (i - 38) * gap;
                                         v3.b(x3,y3);
                                     } else if (team == 4) {

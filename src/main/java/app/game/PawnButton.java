@@ -32,7 +32,7 @@ public class PawnButton extends b_2 {
         if (player.index == 1) {
             this.pathTiles = GameScreen.redPath;
         } else if (player.index == 3) {
-            this.pathTiles = GameScreen.bluePath;
+            this.pathTiles = GameScreen.yellowPath;
         } else if (player.index == 2) {
             this.pathTiles = GameScreen.greenPath;
         } else {
@@ -41,7 +41,7 @@ public class PawnButton extends b_2 {
                 return;
             }
 
-            this.pathTiles = GameScreen.yellowPath;
+            this.pathTiles = GameScreen.bluePath;
         }
 
     }
@@ -50,20 +50,20 @@ public class PawnButton extends b_2 {
         this.j(a_2.g(a_2.o(a_2.l(0.95F, 0.95F, 0.1F), a_2.l(1.0F, 1.0F, 0.1F))));
         // Only pawns that can still move the rolled amount without passing 57 get resized. For
         // example, progress 53 with a 5 gives 58, so that pawn is skipped.
-        if (this.player.die1.progress + GameConfig.diceValue <= GameScreen.finishStep) {
-            this.player.die1.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
+        if (this.player.pawn1.progress + GameConfig.diceValue <= GameScreen.finishStep) {
+            this.player.pawn1.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
         }
 
-        if (this.player.die2.progress + GameConfig.diceValue <= GameScreen.finishStep) {
-            this.player.die2.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
+        if (this.player.pawn2.progress + GameConfig.diceValue <= GameScreen.finishStep) {
+            this.player.pawn2.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
         }
 
-        if (this.player.die3.progress + GameConfig.diceValue <= GameScreen.finishStep) {
-            this.player.die3.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
+        if (this.player.pawn3.progress + GameConfig.diceValue <= GameScreen.finishStep) {
+            this.player.pawn3.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
         }
 
-        if (this.player.die4.progress + GameConfig.diceValue <= GameScreen.finishStep) {
-            this.player.die4.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
+        if (this.player.pawn4.progress + GameConfig.diceValue <= GameScreen.finishStep) {
+            this.player.pawn4.f0(LudoGame.designWidth * 0.076F, LudoGame.designHeight * 0.059f);
         }
 
     }

@@ -11,14 +11,14 @@ public class RedRollHandler {
      */
     public static void deploy() {
         if(GameConfig.diceValue==6){
-            // When dirty is false, the only thing that makes the player dirty is a 6. Until then,
-            // every roll below 6 just records the roll and passes the turn.
-            if(GameScreen.redPlayer.dirty==false){
+            // When started is false, only a 6 starts the player. Until then, every roll below 6
+            // just records the roll and passes the turn.
+            if(GameScreen.redPlayer.started==false){
                 GameScreen.redPlayer.pushRoll(GameConfig.diceValue);
-                GameScreen.redPlayer.dirty=true;
+                GameScreen.redPlayer.started=true;
                 GameScreen.redPlayer.applyValue(GameConfig.diceValue);
             }else{
-                if(GameScreen.redPlayer.dirty){
+                if(GameScreen.redPlayer.started){
                     boolean foundJust=false;
                     GameScreen.redPlayer.pushRoll(GameConfig.diceValue);
 
@@ -26,7 +26,7 @@ public class RedRollHandler {
                     // foundJust is true when a pawn still at progress -1 can leave because a 6 was
                     // rolled. In that case the player has to choose, so nothing moves
                     // automatically.
-                    if(GameScreen.redPlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.redPlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.redPlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.redPlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
+                    if(GameScreen.redPlayer.pawn1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.redPlayer.pawn2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.redPlayer.pawn3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.redPlayer.pawn4.progress==-1 && GameConfig.diceValue==6 ){
                         foundJust=true;
                     }
                     // Fewer than two usable pawns means the choice is forced, or that there is no
@@ -47,7 +47,7 @@ public class RedRollHandler {
                             }else{
                                 // With no usable pawn, or one that would overshoot, the turn moves
                                 // on after a 0.6s delay.
-                                GameScreen.yellowTint.j(
+                                GameScreen.delayActor.j(
                                         v0.a_2.o(
                                                 v0.a_2.c(0.6f),
                                                 v0.a_2.j(new Runnable() {
@@ -63,9 +63,9 @@ public class RedRollHandler {
         }else{
             // Values above 6 fall through both branches and nothing happens.
             if(GameConfig.diceValue<6){
-                if(GameScreen.redPlayer.dirty==false){
+                if(GameScreen.redPlayer.started==false){
                     GameScreen.redPlayer.pushRoll(GameConfig.diceValue);
-                    GameScreen.yellowTint.j(
+                    GameScreen.delayActor.j(
                             v0.a_2.o(
                                     v0.a_2.c(0.6f),
                                     v0.a_2.j(new Runnable() {
@@ -74,11 +74,11 @@ public class RedRollHandler {
 
                                         }})));
                 }else{
-                    if(GameScreen.redPlayer.dirty){
+                    if(GameScreen.redPlayer.started){
                         boolean foundJust=false;
                         GameScreen.redPlayer.pushRoll(GameConfig.diceValue);
                         GameScreen.redPlayer.applyValue(GameConfig.diceValue);
-                        if(GameScreen.redPlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.redPlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.redPlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.redPlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
+                        if(GameScreen.redPlayer.pawn1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.redPlayer.pawn2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.redPlayer.pawn3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.redPlayer.pawn4.progress==-1 && GameConfig.diceValue==6 ){
                             foundJust=true;
                         }
                         if(DiceGroup.countUsable(GameScreen.redPlayer)<2){
@@ -92,7 +92,7 @@ public class RedRollHandler {
                                     TurnFlow.applyDiceState();
                                     return;
                                 }else{
-                                    GameScreen.yellowTint.j(
+                                    GameScreen.delayActor.j(
                                             v0.a_2.o(
                                                     v0.a_2.c(0.6f),
                                                     v0.a_2.j(new Runnable() {

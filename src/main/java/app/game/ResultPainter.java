@@ -10,33 +10,33 @@ import u0.Enablement;
  */
 public class ResultPainter {
 	/**
-	 * Handles only GameScreen.gameMode 1. Any other mode, or a LudoScreen.gameMode other than 0,
-	 * 90, 180 or 270, falls through every branch and draws nothing. Player index 1 gets its own
+	 * Handles only GameScreen.gameMode 1. Any other mode, or a LudoScreen.boardRotation other than
+	 * 0, 90, 180 or 270, falls through every branch and draws nothing. Player index 1 gets its own
 	 * image and any other index takes the else branch.
 	 */
 	public static void drawPawnMarker(PawnButton cpawn) {
-		// LudoScreen.gameMode 0 uses the full menu rectangle from GameScreen.menuLeft, menuTop,
-		// menuWidth and menuHeight. The 90, 180 and 270 branches instead place a smaller image
-		// relative to the rule button.
-		if (GameScreen.gameMode == 1 && LudoScreen.gameMode == 0) {
+		// LudoScreen.boardRotation 0 uses the full banner rectangle from GameScreen.bannerX,
+		// bannerY, bannerWidth and bannerHeight. The 90, 180 and 270 branches instead place a
+		// smaller image relative to the win badge.
+		if (GameScreen.gameMode == 1 && LudoScreen.boardRotation == 0) {
 			// Index 1 selects the winp1 image. Every other index, of any value, selects the
 			// wincomp image because this is an if/else.
 			if (cpawn.player.index == 1) {
 				ActorFactory.createButton("pawn_yellow", "win/winp1.png",
-						GameScreen.menuLeft, GameScreen.menuTop,
-						GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+						GameScreen.bannerX, GameScreen.bannerY,
+						GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 						true, Enablement.disabled, GameScreen.boardStage);
 
 			} else
 				ActorFactory.createButton("pawn_yellow", "win/wincomp.png",
-						GameScreen.menuLeft, GameScreen.menuTop,
-						GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+						GameScreen.bannerX, GameScreen.bannerY,
+						GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 						true, Enablement.disabled, GameScreen.boardStage);
-		} else if (LudoScreen.gameMode == 90) {
-			// The rotated layouts all use the same rectangle. x is the rule button's half width
+		} else if (LudoScreen.boardRotation == 90) {
+			// The rotated layouts all use the same rectangle. x is the win badge's half width
 			// minus the pawn's half width, plus 8% of the design width. y is worked the same way
 			// with 36% of the design height. The size is 7% by 6% of the design size. For a
-			// 480x800 design, a 100-wide rule button and a 40-wide pawn, x = 50 - 20 + 38.4 = 68.4
+			// 480x800 design, a 100-wide win badge and a 40-wide pawn, x = 50 - 20 + 38.4 = 68.4
 			// and the width is 33.6.
 			if (cpawn.player.index == 1) {// SELF PLAYER
 				// The size is tied to the design dimensions and not to cpawn, so the marker keeps
@@ -44,9 +44,9 @@ public class ResultPainter {
 				// cpawn.getWidth() and getHeight().
 				ActorFactory
 						.createButton("pawn_green", "object/ak_green.png",
-								GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+								GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 										+ LudoGame.designWidth * 0.08f,
-								GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+								GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 										+ LudoGame.designHeight * 0.36f,
 								LudoGame.designWidth * 0.07f,
 								LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -55,16 +55,16 @@ public class ResultPainter {
 			} else { // COMP PLAYER
 				ActorFactory.createButton("pawn_blue",
 						"object/ak_blue.png",
-						GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+						GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 								+ LudoGame.designWidth * 0.08f,
-						GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+						GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 								+ LudoGame.designHeight * 0.36f,
 						LudoGame.designWidth * 0.07f,
 						LudoGame.designHeight * 0.06f, 1, 1, true,
 						Enablement.disabled, GameScreen.boardStage);
 			}
 
-		} else if (LudoScreen.gameMode == 180) {
+		} else if (LudoScreen.boardRotation == 180) {
 			// Each rotation (90, 180, 270) pairs index 1 and the other indices with different
 			// colours. The rotation value alone decides which colour belongs to the local player.
 			if (cpawn.player.index == 1) {// SELF PLAYER
@@ -72,9 +72,9 @@ public class ResultPainter {
 				// it is renamed, the file on disk has to match the string exactly.
 				ActorFactory.createButton("pawn_red",
 						"object/ak_red.png.png",
-						GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+						GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 								+ LudoGame.designWidth * 0.08f,
-						GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+						GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 								+ LudoGame.designHeight * 0.36f,
 						LudoGame.designWidth * 0.07f,
 						LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -82,21 +82,21 @@ public class ResultPainter {
 			} else { // COMP PLAYER
 				ActorFactory.createButton("pawn_yellow",
 						"object/ak_pawn_yellow.png",
-						GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+						GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 								+ LudoGame.designWidth * 0.08f,
-						GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+						GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 								+ LudoGame.designHeight * 0.36f,
 						LudoGame.designWidth * 0.07f,
 						LudoGame.designHeight * 0.06f, 1, 1, true,
 						Enablement.disabled, GameScreen.boardStage);
 			}
-		} else if (LudoScreen.gameMode == 270) {
+		} else if (LudoScreen.boardRotation == 270) {
 			if (cpawn.player.index == 1) {// SELF PLAYER
 				ActorFactory.createButton("pawn_blue",
 						"object/ak_pawn_blue.png",
-						GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+						GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 								+ LudoGame.designWidth * 0.08f,
-						GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+						GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 								+ LudoGame.designHeight * 0.36f,
 						LudoGame.designWidth * 0.07f,
 						LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -104,9 +104,9 @@ public class ResultPainter {
 			} else { // COMP PLAYER
 				ActorFactory.createButton("pawn_green",
 						"object/ak_pawn_green.png",
-						GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+						GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 								+ LudoGame.designWidth * 0.08f,
-						GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+						GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 								+ LudoGame.designHeight * 0.36f,
 						LudoGame.designWidth * 0.07f,
 						LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -124,28 +124,28 @@ public class ResultPainter {
 	public static void drawResultBanner(PawnButton cpawn) {
 		// Mode 2 only checks indices 1 and 3, so a pawn of player 2 or 4 produces no banner.
 		if (GameScreen.gameMode == 2) {
-			if (LudoScreen.gameMode == 0) {
+			if (LudoScreen.boardRotation == 0) {
 
 				// Independent ifs: if more cases are added, each needs its own index test, or one
 				// call would add several overlapping actors.
 				if (cpawn.player.index == 1)
 					ActorFactory.createButton("pawn_yellow", "win/winp1.png",
-							GameScreen.menuLeft, GameScreen.menuTop,
-							GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+							GameScreen.bannerX, GameScreen.bannerY,
+							GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 							true, Enablement.disabled, GameScreen.boardStage);
 
 				if (cpawn.player.index == 3)
 					ActorFactory.createButton("pawn_yellow", "win/winp3.png",
-							GameScreen.menuLeft, GameScreen.menuTop,
-							GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+							GameScreen.bannerX, GameScreen.bannerY,
+							GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 							true, Enablement.disabled, GameScreen.boardStage);
-			} else if (LudoScreen.gameMode == 90) {
+			} else if (LudoScreen.boardRotation == 90) {
 				if (cpawn.player.index == 1) {// SELF PLAYER
 					ActorFactory.createButton("pawn_green",
 							"object/ak_pawn_green.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -155,21 +155,21 @@ public class ResultPainter {
 
 					ActorFactory.createButton("pawn_blue",
 							"object/ak_pawn_blue.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
 							Enablement.disabled, GameScreen.boardStage);
 				}
-			} else if (LudoScreen.gameMode == 180) {
+			} else if (LudoScreen.boardRotation == 180) {
 				if (cpawn.player.index == 1) {// SELF PLAYER
 					ActorFactory.createButton("pawn_red",
 							"object/ak_pawn_red.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -178,21 +178,21 @@ public class ResultPainter {
 				if (cpawn.player.index == 3) {
 					ActorFactory.createButton("pawn_yellow",
 							"object/ak_pawn_yellow.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
 							Enablement.disabled, GameScreen.boardStage);
 				}
-			} else if (LudoScreen.gameMode == 270) {
+			} else if (LudoScreen.boardRotation == 270) {
 				if (cpawn.player.index == 1) {// SELF PLAYER
 					ActorFactory.createButton("pawn_blue",
 							"object/ak_pawn_blue.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -201,9 +201,9 @@ public class ResultPainter {
 				if (cpawn.player.index == 3) {
 					ActorFactory.createButton("pawn_green",
 							"object/ak_pawn_green.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -215,29 +215,29 @@ public class ResultPainter {
 
 		else if (GameScreen.gameMode == 3) {
 			// Mode 3 recognises indices 1 to 3, and mode 4 extends this to index 4.
-			if (LudoScreen.gameMode == 0) {
+			if (LudoScreen.boardRotation == 0) {
 				if (cpawn.player.index == 1)
 					ActorFactory.createButton("pawn_yellow", "win/winp1.png",
-							GameScreen.menuLeft, GameScreen.menuTop,
-							GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+							GameScreen.bannerX, GameScreen.bannerY,
+							GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 							true, Enablement.disabled, GameScreen.boardStage);
 				if (cpawn.player.index == 2)
 					ActorFactory.createButton("pawn_yellow", "win/winp2.png",
-							GameScreen.menuLeft, GameScreen.menuTop,
-							GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+							GameScreen.bannerX, GameScreen.bannerY,
+							GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 							true, Enablement.disabled, GameScreen.boardStage);
 				if (cpawn.player.index == 3)
 					ActorFactory.createButton("pawn_yellow", "win/winp3.png",
-							GameScreen.menuLeft, GameScreen.menuTop,
-							GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+							GameScreen.bannerX, GameScreen.bannerY,
+							GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 							true, Enablement.disabled, GameScreen.boardStage);
-			} else if (LudoScreen.gameMode == 90) {
+			} else if (LudoScreen.boardRotation == 90) {
 				if (cpawn.player.index == 1) {// SELF PLAYER
 					ActorFactory.createButton("pawn_green",
 							"object/ak_pawn_green.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -250,9 +250,9 @@ public class ResultPainter {
 				if (cpawn.player.index == 2) {
 					ActorFactory.createButton("pawn_red",
 							"object/ak_pawn_red.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -261,21 +261,21 @@ public class ResultPainter {
 				if (cpawn.player.index == 3) {
 					ActorFactory.createButton("pawn_blue",
 							"object/ak_pawn_blue.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
 							Enablement.disabled, GameScreen.boardStage);
 				}
-			} else if (LudoScreen.gameMode == 180) {
+			} else if (LudoScreen.boardRotation == 180) {
 				if (cpawn.player.index == 1) {// SELF PLAYER
 					ActorFactory.createButton("pawn_red",
 							"object/ak_pawn_red.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -285,9 +285,9 @@ public class ResultPainter {
 
 					ActorFactory.createButton("pawn_blue",
 							"object/ak_pawn_blue.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -297,21 +297,21 @@ public class ResultPainter {
 
 					ActorFactory.createButton("pawn_yellow",
 							"object/ak_pawn_yellow.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
 							Enablement.disabled, GameScreen.boardStage);
 				}
-			} else if (LudoScreen.gameMode == 270) {
+			} else if (LudoScreen.boardRotation == 270) {
 				if (cpawn.player.index == 1) {// SELF PLAYER
 					ActorFactory.createButton("pawn_blue",
 							"object/ak_pawn_blue.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -320,9 +320,9 @@ public class ResultPainter {
 				if (cpawn.player.index == 2) {
 					ActorFactory.createButton("pawn_yellow",
 							"object/ak_pawn_yellow.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -331,9 +331,9 @@ public class ResultPainter {
 				if (cpawn.player.index == 3) {
 					ActorFactory.createButton("pawn_green",
 							"object/ak_pawn_green.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -344,36 +344,36 @@ public class ResultPainter {
 		}
 
 		else if (GameScreen.gameMode == 4) {
-			// Rotation 0 reuses the same full-menu rectangle for every index; only the image file
+			// Rotation 0 reuses the same full-banner rectangle for every index; only the image file
 			// differs.
-			if (LudoScreen.gameMode == 0) {
+			if (LudoScreen.boardRotation == 0) {
 				if (cpawn.player.index == 1)
 					ActorFactory.createButton("pawn_yellow", "win/winp1.png",
-							GameScreen.menuLeft, GameScreen.menuTop,
-							GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+							GameScreen.bannerX, GameScreen.bannerY,
+							GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 							true, Enablement.disabled, GameScreen.boardStage);
 				if (cpawn.player.index == 2)
 					ActorFactory.createButton("pawn_yellow", "win/winp2.png",
-							GameScreen.menuLeft, GameScreen.menuTop,
-							GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+							GameScreen.bannerX, GameScreen.bannerY,
+							GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 							true, Enablement.disabled, GameScreen.boardStage);
 				if (cpawn.player.index == 3)
 					ActorFactory.createButton("pawn_yellow", "win/winp3.png",
-							GameScreen.menuLeft, GameScreen.menuTop,
-							GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+							GameScreen.bannerX, GameScreen.bannerY,
+							GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 							true, Enablement.disabled, GameScreen.boardStage);
 				if (cpawn.player.index == 4)
 					ActorFactory.createButton("pawn_yellow", "win/winp4.png",
-							GameScreen.menuLeft, GameScreen.menuTop,
-							GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+							GameScreen.bannerX, GameScreen.bannerY,
+							GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 							true, Enablement.disabled, GameScreen.boardStage);
-			} else if (LudoScreen.gameMode == 90) {
+			} else if (LudoScreen.boardRotation == 90) {
 				if (cpawn.player.index == 1) {// SELF PLAYER
 					ActorFactory.createButton("pawn_green",
 							"object/ak_pawn_green.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -382,9 +382,9 @@ public class ResultPainter {
 				if (cpawn.player.index == 2) {
 					ActorFactory.createButton("pawn_red",
 							"object/ak_pawn_red.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -393,9 +393,9 @@ public class ResultPainter {
 				if (cpawn.player.index == 3) {
 					ActorFactory.createButton("pawn_blue",
 							"object/ak_pawn_blue.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -404,21 +404,21 @@ public class ResultPainter {
 				if (cpawn.player.index == 4) {
 					ActorFactory.createButton("pawn_yellow",
 							"object/ak_pawn_yellow.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
 							Enablement.disabled, GameScreen.boardStage);
 				}
-			} else if (LudoScreen.gameMode == 180) {
+			} else if (LudoScreen.boardRotation == 180) {
 				if (cpawn.player.index == 1) {// SELF PLAYER
 					ActorFactory.createButton("pawn_red",
 							"object/ak_pawn_red.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -428,9 +428,9 @@ public class ResultPainter {
 
 					ActorFactory.createButton("pawn_blue",
 							"object/ak_pawn_blue.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -440,9 +440,9 @@ public class ResultPainter {
 
 					ActorFactory.createButton("pawn_yellow",
 							"object/ak_pawn_yellow.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -452,21 +452,21 @@ public class ResultPainter {
 
 					ActorFactory.createButton("pawn_green",
 							"object/ak_pawn_green.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
 							Enablement.disabled, GameScreen.boardStage);
 				}
-			} else if (LudoScreen.gameMode == 270) {
+			} else if (LudoScreen.boardRotation == 270) {
 				if (cpawn.player.index == 1) {// SELF PLAYER
 					ActorFactory.createButton("pawn_blue",
 							"object/ak_pawn_blue.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -475,9 +475,9 @@ public class ResultPainter {
 				if (cpawn.player.index == 2) {
 					ActorFactory.createButton("pawn_yellow",
 							"object/ak_pawn_yellow.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -486,9 +486,9 @@ public class ResultPainter {
 				if (cpawn.player.index == 3) {
 					ActorFactory.createButton("pawn_green",
 							"object/ak_pawn_green.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -498,9 +498,9 @@ public class ResultPainter {
 
 					ActorFactory.createButton("pawn_red",
 							"object/ak_pawn_red.png",
-							GameScreen.ruleButton.getWidth() / 2 - cpawn.getWidth() / 2
+							GameScreen.winBadge.getWidth() / 2 - cpawn.getWidth() / 2
 									+ LudoGame.designWidth * 0.08f,
-							GameScreen.ruleButton.getHeight() / 2 - cpawn.getHeight() / 2
+							GameScreen.winBadge.getHeight() / 2 - cpawn.getHeight() / 2
 									+ LudoGame.designHeight * 0.36f,
 							LudoGame.designWidth * 0.07f,
 							LudoGame.designHeight * 0.06f, 1, 1, true,
@@ -511,54 +511,54 @@ public class ResultPainter {
 		}
 
 		else if (GameScreen.gameMode == 5) {
-			// Modes 5 and 6 only handle LudoScreen.gameMode 0. Any rotated layout in these modes
-			// draws nothing. They use the result/ images, where index 1 is pl1 and higher indices
-			// map to comp1, comp2 and comp3.
-			if (LudoScreen.gameMode == 0) {
+			// Modes 5 and 6 only handle LudoScreen.boardRotation 0. Any rotated layout in these
+			// modes draws nothing. They use the result/ images, where index 1 is pl1 and higher
+			// indices map to comp1, comp2 and comp3.
+			if (LudoScreen.boardRotation == 0) {
 				if (cpawn.player.index == 1)
 					ActorFactory.createButton("pawn_yellow", "result/pl1.png",
-							GameScreen.menuLeft, GameScreen.menuTop,
-							GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+							GameScreen.bannerX, GameScreen.bannerY,
+							GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 							true, Enablement.disabled, GameScreen.boardStage);
 				if (cpawn.player.index == 2)
 					ActorFactory.createButton("pawn_yellow",
-							"result/comp1.png", GameScreen.menuLeft,
-							GameScreen.menuTop, GameScreen.menuWidth,
-							GameScreen.menuHeight, 1, 1, true,
+							"result/comp1.png", GameScreen.bannerX,
+							GameScreen.bannerY, GameScreen.bannerWidth,
+							GameScreen.bannerHeight, 1, 1, true,
 							Enablement.disabled, GameScreen.boardStage);
 				if (cpawn.player.index == 3)
 					ActorFactory.createButton("pawn_yellow",
-							"result/comp2.png", GameScreen.menuLeft,
-							GameScreen.menuTop, GameScreen.menuWidth,
-							GameScreen.menuHeight, 1, 1, true,
+							"result/comp2.png", GameScreen.bannerX,
+							GameScreen.bannerY, GameScreen.bannerWidth,
+							GameScreen.bannerHeight, 1, 1, true,
 							Enablement.disabled, GameScreen.boardStage);
 			}
 		}
 
 		else if (GameScreen.gameMode == 6) {
-			if (LudoScreen.gameMode == 0) {
+			if (LudoScreen.boardRotation == 0) {
 				if (cpawn.player.index == 1)
 					ActorFactory.createButton("pawn_yellow", "result/pl1.png",
-							GameScreen.menuLeft, GameScreen.menuTop,
-							GameScreen.menuWidth, GameScreen.menuHeight, 1, 1,
+							GameScreen.bannerX, GameScreen.bannerY,
+							GameScreen.bannerWidth, GameScreen.bannerHeight, 1, 1,
 							true, Enablement.disabled, GameScreen.boardStage);
 				if (cpawn.player.index == 2)
 					ActorFactory.createButton("pawn_yellow",
-							"result/comp1.png", GameScreen.menuLeft,
-							GameScreen.menuTop, GameScreen.menuWidth,
-							GameScreen.menuHeight, 1, 1, true,
+							"result/comp1.png", GameScreen.bannerX,
+							GameScreen.bannerY, GameScreen.bannerWidth,
+							GameScreen.bannerHeight, 1, 1, true,
 							Enablement.disabled, GameScreen.boardStage);
 				if (cpawn.player.index == 3)
 					ActorFactory.createButton("pawn_yellow",
-							"result/comp2.png", GameScreen.menuLeft,
-							GameScreen.menuTop, GameScreen.menuWidth,
-							GameScreen.menuHeight, 1, 1, true,
+							"result/comp2.png", GameScreen.bannerX,
+							GameScreen.bannerY, GameScreen.bannerWidth,
+							GameScreen.bannerHeight, 1, 1, true,
 							Enablement.disabled, GameScreen.boardStage);
 				if (cpawn.player.index == 4)
 					ActorFactory.createButton("pawn_yellow",
-							"result/comp3.png", GameScreen.menuLeft,
-							GameScreen.menuTop, GameScreen.menuWidth,
-							GameScreen.menuHeight, 1, 1, true,
+							"result/comp3.png", GameScreen.bannerX,
+							GameScreen.bannerY, GameScreen.bannerWidth,
+							GameScreen.bannerHeight, 1, 1, true,
 							Enablement.disabled, GameScreen.boardStage);
 			}
 		}

@@ -27,51 +27,51 @@ public class TurnFlow {
 
   /** Makes the pieces of every player taking part in the current mode untouchable. */
   public static void applyDiceState() {
-    // Mode 1 and mode 2 both lock only the red and yellow pieces; the playerCount test adds
+    // Mode 1 and mode 2 both lock only the red and yellow pieces; the boardRotation test adds
     // nothing, because mode 1 already matches on its own.
-    if (GameScreen.gameMode == 2 || ((GameScreen.playerCount == 0 || GameScreen.playerCount == 90) && GameScreen.gameMode == 1) || GameScreen.gameMode == 1) {
-      GameScreen.redPlayer.die1.h0(Touchable.disabled);
-      GameScreen.redPlayer.die2.h0(Touchable.disabled);
-      GameScreen.redPlayer.die3.h0(Touchable.disabled);
-      GameScreen.redPlayer.die4.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die1.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die2.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die3.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die4.h0(Touchable.disabled);
+    if (GameScreen.gameMode == 2 || ((GameScreen.boardRotation == 0 || GameScreen.boardRotation == 90) && GameScreen.gameMode == 1) || GameScreen.gameMode == 1) {
+      GameScreen.redPlayer.pawn1.h0(Touchable.disabled);
+      GameScreen.redPlayer.pawn2.h0(Touchable.disabled);
+      GameScreen.redPlayer.pawn3.h0(Touchable.disabled);
+      GameScreen.redPlayer.pawn4.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn1.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn2.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn3.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn4.h0(Touchable.disabled);
     }
     // Modes 3 and 5 lock three colours and modes 4 and 6 lock all four; any other mode value
     // leaves every piece as it was.
     if (GameScreen.gameMode == 3 || GameScreen.gameMode == 5) {
-      GameScreen.redPlayer.die1.h0(Touchable.disabled);
-      GameScreen.redPlayer.die2.h0(Touchable.disabled);
-      GameScreen.redPlayer.die3.h0(Touchable.disabled);
-      GameScreen.redPlayer.die4.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die1.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die2.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die3.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die4.h0(Touchable.disabled);
-      GameScreen.greenPlayer.die1.h0(Touchable.disabled);
-      GameScreen.greenPlayer.die2.h0(Touchable.disabled);
-      GameScreen.greenPlayer.die3.h0(Touchable.disabled);
-      GameScreen.greenPlayer.die4.h0(Touchable.disabled);
+      GameScreen.redPlayer.pawn1.h0(Touchable.disabled);
+      GameScreen.redPlayer.pawn2.h0(Touchable.disabled);
+      GameScreen.redPlayer.pawn3.h0(Touchable.disabled);
+      GameScreen.redPlayer.pawn4.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn1.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn2.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn3.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn4.h0(Touchable.disabled);
+      GameScreen.greenPlayer.pawn1.h0(Touchable.disabled);
+      GameScreen.greenPlayer.pawn2.h0(Touchable.disabled);
+      GameScreen.greenPlayer.pawn3.h0(Touchable.disabled);
+      GameScreen.greenPlayer.pawn4.h0(Touchable.disabled);
     }
     if (GameScreen.gameMode == 4 || GameScreen.gameMode == 6) {
-      GameScreen.redPlayer.die1.h0(Touchable.disabled);
-      GameScreen.redPlayer.die2.h0(Touchable.disabled);
-      GameScreen.redPlayer.die3.h0(Touchable.disabled);
-      GameScreen.redPlayer.die4.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die1.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die2.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die3.h0(Touchable.disabled);
-      GameScreen.yellowPlayer.die4.h0(Touchable.disabled);
-      GameScreen.greenPlayer.die1.h0(Touchable.disabled);
-      GameScreen.greenPlayer.die2.h0(Touchable.disabled);
-      GameScreen.greenPlayer.die3.h0(Touchable.disabled);
-      GameScreen.greenPlayer.die4.h0(Touchable.disabled);
-      GameScreen.bluePlayer.die1.h0(Touchable.disabled);
-      GameScreen.bluePlayer.die2.h0(Touchable.disabled);
-      GameScreen.bluePlayer.die3.h0(Touchable.disabled);
-      GameScreen.bluePlayer.die4.h0(Touchable.disabled);
+      GameScreen.redPlayer.pawn1.h0(Touchable.disabled);
+      GameScreen.redPlayer.pawn2.h0(Touchable.disabled);
+      GameScreen.redPlayer.pawn3.h0(Touchable.disabled);
+      GameScreen.redPlayer.pawn4.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn1.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn2.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn3.h0(Touchable.disabled);
+      GameScreen.yellowPlayer.pawn4.h0(Touchable.disabled);
+      GameScreen.greenPlayer.pawn1.h0(Touchable.disabled);
+      GameScreen.greenPlayer.pawn2.h0(Touchable.disabled);
+      GameScreen.greenPlayer.pawn3.h0(Touchable.disabled);
+      GameScreen.greenPlayer.pawn4.h0(Touchable.disabled);
+      GameScreen.bluePlayer.pawn1.h0(Touchable.disabled);
+      GameScreen.bluePlayer.pawn2.h0(Touchable.disabled);
+      GameScreen.bluePlayer.pawn3.h0(Touchable.disabled);
+      GameScreen.bluePlayer.pawn4.h0(Touchable.disabled);
     }
   }
 
@@ -80,17 +80,17 @@ public class TurnFlow {
     // Only modes 1 to 6 build a new screen; any other value skips construction but still resets
     // the turn state below.
     if (GameScreen.gameMode == 1) {
-      LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 1));
+      LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 1));
     } else if (GameScreen.gameMode == 2) {
-      LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 2));
+      LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 2));
     } else if (GameScreen.gameMode == 3) {
-      LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 3));
+      LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 3));
     } else if (GameScreen.gameMode == 4) {
-      LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 4));
+      LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 4));
     } else if (GameScreen.gameMode == 5) {
-      LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 5));
+      LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 5));
     } else if (GameScreen.gameMode == 6) {
-      LudoGame.instance.a(new GameScreen(LudoScreen.gameMode, 6));
+      LudoGame.instance.a(new GameScreen(LudoScreen.boardRotation, 6));
     }
 
     // The turn state is reset after the screen is built, so the new round always starts with
@@ -235,9 +235,9 @@ public class TurnFlow {
         GameScreen.currentPlayer = 2;
         updateButtons();
         requestRedraw();
-        // The tint actor only carries the delay; after 0.9 s that seat's pawns are
+        // delayActor only carries the delay; after 0.9 s that seat's pawns are
         // disabled again and the computer plays.
-        GameScreen.yellowTint.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
+        GameScreen.delayActor.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
           GameScreen.greenPlayer.button.h0(i_2.disabled);
           GameScreen.rollDice();
         })));
@@ -246,7 +246,7 @@ public class TurnFlow {
         GameScreen.currentPlayer = 3;
         updateButtons();
         requestRedraw();
-        GameScreen.yellowTint.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
+        GameScreen.delayActor.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
           GameScreen.yellowPlayer.button.h0(i_2.disabled);
           GameScreen.rollDice();
         })));
@@ -255,7 +255,7 @@ public class TurnFlow {
         GameScreen.currentPlayer = 4;
         updateButtons();
         requestRedraw();
-        GameScreen.yellowTint.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
+        GameScreen.delayActor.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
           GameScreen.bluePlayer.button.h0(i_2.disabled);
           GameScreen.rollDice();
         })));
@@ -270,7 +270,7 @@ public class TurnFlow {
         GameScreen.currentPlayer =2;
         updateButtons();
         requestRedraw();
-        GameScreen.yellowTint.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
+        GameScreen.delayActor.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
           GameScreen.greenPlayer.button.h0(i_2.disabled);
           GameScreen.rollDice();
         })));
@@ -279,7 +279,7 @@ public class TurnFlow {
         GameScreen.currentPlayer = 3;
         updateButtons();
         requestRedraw();
-        GameScreen.yellowTint.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
+        GameScreen.delayActor.j(a_2.o(a_2.c(0.9f), a_2.j( ()->{
           GameScreen.yellowPlayer.button.h0(i_2.disabled);
           GameScreen.rollDice();
         })));
@@ -315,7 +315,7 @@ public class TurnFlow {
         updateButtons();
         requestRedraw();
         // This mode waits 0.8 s, not 0.9, and disables nothing first.
-        GameScreen.yellowTint.j(a_2.o(a_2.c(0.8f), a_2.j( ()->{
+        GameScreen.delayActor.j(a_2.o(a_2.c(0.8f), a_2.j( ()->{
           GameScreen.rollDice();
         })));
       }

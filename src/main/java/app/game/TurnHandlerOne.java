@@ -3,24 +3,24 @@ package app.game;
 public class TurnHandlerOne {
     /**
      * Moves green's automatic turn along after a roll. Captures are checked against yellow using
-     * the value 13. Roll values above 6 with dirty unset do nothing.
+     * the value 13. Roll values above 6 with started unset do nothing.
      */
     public static void handleTurn() {
-        // The first 6 marks the group dirty and selects die1 straight away. Until that first 6,
+        // The first 6 marks the group started and selects pawn1 straight away. Until that first 6,
         // any lower roll just hands the turn on.
-        if (GameConfig.diceValue == 6 && !GameScreen.greenPlayer.dirty) {
+        if (GameConfig.diceValue == 6 && !GameScreen.greenPlayer.started) {
 
             GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
-            GameScreen.greenPlayer.dirty = true;
-            DieClickListener.select(GameScreen.greenPlayer.die1);
+            GameScreen.greenPlayer.started = true;
+            DieClickListener.select(GameScreen.greenPlayer.pawn1);
             return;
         }
 
-        if (GameConfig.diceValue >= 6 && !GameScreen.greenPlayer.dirty) return;
-        if (GameConfig.diceValue < 6 && !GameScreen.greenPlayer.dirty) {
+        if (GameConfig.diceValue >= 6 && !GameScreen.greenPlayer.started) return;
+        if (GameConfig.diceValue < 6 && !GameScreen.greenPlayer.started) {
             GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
-            // The 0.6 second delay on yellowTint holds the turn briefly before advanceState runs.
-            GameScreen.yellowTint.j(v0.a_2.o(
+            // The 0.6 second delay on delayActor holds the turn briefly before advanceState runs.
+            GameScreen.delayActor.j(v0.a_2.o(
                     v0.a_2.c(0.6f),
                     v0.a_2.j(new Runnable() {
                         public void run() {
@@ -30,7 +30,7 @@ public class TurnHandlerOne {
             ));
             return;
 
-        } else if (GameScreen.greenPlayer.dirty) {
+        } else if (GameScreen.greenPlayer.started) {
             GameScreen.greenPlayer.pushRoll(GameConfig.diceValue);
 
             PawnButton chosen = null;
@@ -50,13 +50,13 @@ public class TurnHandlerOne {
 
                 // Otherwise the first pawn still in the yard (progress -1) comes out.
                 DiceGroup group = GameScreen.greenPlayer;
-                PawnButton waiting = group.die1;
+                PawnButton waiting = group.pawn1;
                 if (waiting.progress != -1) {
-                    waiting = group.die2;
+                    waiting = group.pawn2;
                     if (waiting.progress != -1) {
-                        waiting = group.die3;
+                        waiting = group.pawn3;
                         if (waiting.progress != -1) {
-                            waiting = group.die4;
+                            waiting = group.pawn4;
                             if (waiting.progress != -1) {
                                 waiting = null;
                             }
@@ -69,16 +69,16 @@ public class TurnHandlerOne {
                 }
 
 
-                PawnButton next = group.pickDie(group, GameConfig.diceValue);
+                PawnButton next = group.pickPawn(group, GameConfig.diceValue);
 
-                // With several usable pawns, pickDie decides. If it finds nothing, the turn is
+                // With several usable pawns, pickPawn decides. If it finds nothing, the turn is
                 // handed on.
                 if (DiceGroup.countUsable(GameScreen.greenPlayer) > 1) {
                     if (next != null) {
                         DieClickListener.select(next);
                         return;
                     } else {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
@@ -93,7 +93,7 @@ public class TurnHandlerOne {
                     // A single pawn moves only if its progress plus the roll stays within 57. For
                     // example, progress 53 with a roll of 5 gives 58, so the turn passes.
                     if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
@@ -126,17 +126,17 @@ public class TurnHandlerOne {
                 }
 
 
-                // For rolls under 6, waiting pawns are never chosen; only captures, then pickDie
+                // For rolls under 6, waiting pawns are never chosen; only captures, then pickPawn
                 // or the single usable pawn.
                 DiceGroup group = GameScreen.greenPlayer;
-                PawnButton next = group.pickDie(group, GameConfig.diceValue);
+                PawnButton next = group.pickPawn(group, GameConfig.diceValue);
 
                 if (DiceGroup.countUsable(GameScreen.greenPlayer) > 1) {
                     if (next != null) {
                         DieClickListener.select(next);
                         return;
                     } else {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
@@ -149,7 +149,7 @@ public class TurnHandlerOne {
                 } else {
                     chosen = DiceGroup.firstUsable(GameScreen.greenPlayer);
                     if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {

@@ -6,21 +6,21 @@ public class TurnHandlerThree {
      * the flow is identical.
      */
     public static void handleTurn() {
-        // The first 6 selects die1 and sets dirty. Any lower roll before that just hands the turn
-        // on after a delay.
-        if (GameConfig.diceValue == 6 && !GameScreen.bluePlayer.dirty) {
+        // The first 6 selects pawn1 and sets started. Any lower roll before that just hands the
+        // turn on after a delay.
+        if (GameConfig.diceValue == 6 && !GameScreen.bluePlayer.started) {
 
             GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
-            GameScreen.bluePlayer.dirty = true;
-            DieClickListener.select(GameScreen.bluePlayer.die1);
+            GameScreen.bluePlayer.started = true;
+            DieClickListener.select(GameScreen.bluePlayer.pawn1);
             return;
         }
 
-        if (GameConfig.diceValue >= 6 && !GameScreen.bluePlayer.dirty) return;
-        if (GameConfig.diceValue < 6 && !GameScreen.bluePlayer.dirty) {
+        if (GameConfig.diceValue >= 6 && !GameScreen.bluePlayer.started) return;
+        if (GameConfig.diceValue < 6 && !GameScreen.bluePlayer.started) {
             GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
-            // yellowTint carries the 0.6 second delay even on blue's turn.
-            GameScreen.yellowTint.j(v0.a_2.o(
+            // delayActor carries the 0.6 second delay even on blue's turn.
+            GameScreen.delayActor.j(v0.a_2.o(
                     v0.a_2.c(0.6f),
                     v0.a_2.j(new Runnable() {
                         public void run() {
@@ -30,7 +30,7 @@ public class TurnHandlerThree {
             ));
             return;
 
-        } else if (GameScreen.bluePlayer.dirty) {
+        } else if (GameScreen.bluePlayer.started) {
             GameScreen.bluePlayer.pushRoll(GameConfig.diceValue);
 
             PawnButton chosen = null;
@@ -49,13 +49,13 @@ public class TurnHandlerThree {
 
                 // Otherwise the first pawn still in the yard (progress -1) comes out.
                 DiceGroup group = GameScreen.bluePlayer;
-                PawnButton waiting = group.die1;
+                PawnButton waiting = group.pawn1;
                 if (waiting.progress != -1) {
-                    waiting = group.die2;
+                    waiting = group.pawn2;
                     if (waiting.progress != -1) {
-                        waiting = group.die3;
+                        waiting = group.pawn3;
                         if (waiting.progress != -1) {
-                            waiting = group.die4;
+                            waiting = group.pawn4;
                             if (waiting.progress != -1) {
                                 waiting = null;
                             }
@@ -68,15 +68,15 @@ public class TurnHandlerThree {
                 }
 
 
-                PawnButton next = group.pickDie(group, GameConfig.diceValue);
+                PawnButton next = group.pickPawn(group, GameConfig.diceValue);
 
-                // With several usable pawns, pickDie chooses. A null result passes the turn.
+                // With several usable pawns, pickPawn chooses. A null result passes the turn.
                 if (DiceGroup.countUsable(GameScreen.bluePlayer) > 1) {
                     if (next != null) {
                         DieClickListener.select(next);
                         return;
                     } else {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
@@ -91,7 +91,7 @@ public class TurnHandlerThree {
                     // A lone pawn moves only if its progress plus the roll stays within 57. For
                     // example, 55 plus 3 gives 58, so the turn passes.
                     if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
@@ -125,14 +125,14 @@ public class TurnHandlerThree {
 
                 // Rolls under 6 never pick a waiting pawn.
                 DiceGroup group2 = GameScreen.bluePlayer;
-                PawnButton next = group2.pickDie(group2, GameConfig.diceValue);
+                PawnButton next = group2.pickPawn(group2, GameConfig.diceValue);
 
                 if (DiceGroup.countUsable(GameScreen.bluePlayer) > 1) {
                     if (next != null) {
                         DieClickListener.select(next);
                         return;
                     } else {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
@@ -145,7 +145,7 @@ public class TurnHandlerThree {
                 } else {
                     chosen = DiceGroup.firstUsable(GameScreen.bluePlayer);
                     if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {

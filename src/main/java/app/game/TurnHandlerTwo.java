@@ -6,20 +6,20 @@ public class TurnHandlerTwo {
      * the same.
      */
     public static void handleTurn() {
-        // The first 6 opens play by selecting die1. Until then, lower rolls just hand the turn on.
-        if (GameConfig.diceValue == 6 && !GameScreen.yellowPlayer.dirty) {
+        // The first 6 opens play by selecting pawn1. Until then, lower rolls just hand the turn on.
+        if (GameConfig.diceValue == 6 && !GameScreen.yellowPlayer.started) {
 
             GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
-            GameScreen.yellowPlayer.dirty = true;
-            DieClickListener.select(GameScreen.yellowPlayer.die1);
+            GameScreen.yellowPlayer.started = true;
+            DieClickListener.select(GameScreen.yellowPlayer.pawn1);
             return;
         }
 
-        if (GameConfig.diceValue >= 6 && !GameScreen.yellowPlayer.dirty) return;
-        if (GameConfig.diceValue < 6 && !GameScreen.yellowPlayer.dirty) {
+        if (GameConfig.diceValue >= 6 && !GameScreen.yellowPlayer.started) return;
+        if (GameConfig.diceValue < 6 && !GameScreen.yellowPlayer.started) {
             GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
-            // The turn advance waits 0.6 seconds through the yellowTint action.
-            GameScreen.yellowTint.j(v0.a_2.o(
+            // The turn advance waits 0.6 seconds through the delayActor action.
+            GameScreen.delayActor.j(v0.a_2.o(
                     v0.a_2.c(0.6f),
                     v0.a_2.j(new Runnable() {
                         public void run() {
@@ -29,7 +29,7 @@ public class TurnHandlerTwo {
             ));
             return;
 
-        } else if (GameScreen.yellowPlayer.dirty) {
+        } else if (GameScreen.yellowPlayer.started) {
             GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
 
             PawnButton chosen = null;
@@ -48,13 +48,13 @@ public class TurnHandlerTwo {
 
                 // Otherwise the first pawn still in the yard (progress -1) comes out.
                 DiceGroup group = GameScreen.yellowPlayer;
-                PawnButton waiting = group.die1;
+                PawnButton waiting = group.pawn1;
                 if (waiting.progress != -1) {
-                    waiting = group.die2;
+                    waiting = group.pawn2;
                     if (waiting.progress != -1) {
-                        waiting = group.die3;
+                        waiting = group.pawn3;
                         if (waiting.progress != -1) {
-                            waiting = group.die4;
+                            waiting = group.pawn4;
                             if (waiting.progress != -1) {
                                 waiting = null;
                             }
@@ -67,16 +67,16 @@ public class TurnHandlerTwo {
                 }
 
 
-                PawnButton next = group.pickDie(group, GameConfig.diceValue);
+                PawnButton next = group.pickPawn(group, GameConfig.diceValue);
 
-                // When more than one pawn is usable, pickDie chooses. A null result passes the
+                // When more than one pawn is usable, pickPawn chooses. A null result passes the
                 // turn.
                 if (DiceGroup.countUsable(GameScreen.yellowPlayer) > 1) {
                     if (next != null) {
                         DieClickListener.select(next);
                         return;
                     } else {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
@@ -91,7 +91,7 @@ public class TurnHandlerTwo {
                     // A lone usable pawn moves only if its progress plus the roll is 57 or less.
                     // For example, 52 plus 6 gives 58, so the turn passes.
                     if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
@@ -126,14 +126,14 @@ public class TurnHandlerTwo {
 
                 // Rolls under 6 skip the waiting-pawn step entirely.
                 DiceGroup group2 = GameScreen.yellowPlayer;
-                PawnButton next = group2.pickDie(group2, GameConfig.diceValue);
+                PawnButton next = group2.pickPawn(group2, GameConfig.diceValue);
 
                 if (DiceGroup.countUsable(GameScreen.yellowPlayer) > 1) {
                     if (next != null) {
                         DieClickListener.select(next);
                         return;
                     } else {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {
@@ -146,7 +146,7 @@ public class TurnHandlerTwo {
                 } else {
                     chosen = DiceGroup.firstUsable(GameScreen.yellowPlayer);
                     if (chosen == null || chosen.progress + GameConfig.diceValue > GameScreen.finishStep) {
-                        GameScreen.yellowTint.j(v0.a_2.o(
+                        GameScreen.delayActor.j(v0.a_2.o(
                                 v0.a_2.c(0.6f),
                                 v0.a_2.j(new Runnable() {
                                     public void run() {

@@ -10,18 +10,18 @@ public class YellowRollHandler {
      */
     public static void deploy() {
         if(GameConfig.diceValue==6){
-            if(GameScreen.yellowPlayer.dirty==false){
+            if(GameScreen.yellowPlayer.started==false){
                 GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
-                GameScreen.yellowPlayer.dirty=true;
+                GameScreen.yellowPlayer.started=true;
                 GameScreen.yellowPlayer.applyValue(GameConfig.diceValue);
             }else{
-                if(GameScreen.yellowPlayer.dirty){
+                if(GameScreen.yellowPlayer.started){
                     boolean foundJust=false;
                     GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
                     GameScreen.yellowPlayer.applyValue(GameConfig.diceValue);
                     // Rolling a 6 while some pawn is still at -1 means the player must choose
                     // which pawn moves, so nothing is moved automatically.
-                    if(GameScreen.yellowPlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.yellowPlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.yellowPlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.yellowPlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
+                    if(GameScreen.yellowPlayer.pawn1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.yellowPlayer.pawn2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.yellowPlayer.pawn3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.yellowPlayer.pawn4.progress==-1 && GameConfig.diceValue==6 ){
                         foundJust=true;
                     }
                     // Fewer than two usable pawns leaves at most one forced option.
@@ -38,7 +38,7 @@ public class YellowRollHandler {
                                 return;
                             }else{
                                 // If there is no valid move, the turn passes after 0.6s.
-                                GameScreen.yellowTint.j(
+                                GameScreen.delayActor.j(
                                         v0.a_2.o(
                                                 v0.a_2.c(0.6f),
                                                 v0.a_2.j(new Runnable() {
@@ -54,11 +54,11 @@ public class YellowRollHandler {
         }else{
             // Values above 6 do nothing.
             if(GameConfig.diceValue<6){
-                if(GameScreen.yellowPlayer.dirty==false){
+                if(GameScreen.yellowPlayer.started==false){
                     // Before the first 6, the roll is only recorded, and the turn passes after a
                     // delay.
                     GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
-                    GameScreen.yellowTint.j(
+                    GameScreen.delayActor.j(
                             v0.a_2.o(
                                     v0.a_2.c(0.6f),
                                     v0.a_2.j(new Runnable() {
@@ -67,11 +67,11 @@ public class YellowRollHandler {
 
                                         }})));
                 }else{
-                    if(GameScreen.yellowPlayer.dirty){
+                    if(GameScreen.yellowPlayer.started){
                         boolean foundJust=false;
                         GameScreen.yellowPlayer.pushRoll(GameConfig.diceValue);
                         GameScreen.yellowPlayer.applyValue(GameConfig.diceValue);
-                        if(GameScreen.yellowPlayer.die1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.yellowPlayer.die2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.yellowPlayer.die3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.yellowPlayer.die4.progress==-1 && GameConfig.diceValue==6 ){
+                        if(GameScreen.yellowPlayer.pawn1.progress==-1 && GameConfig.diceValue==6  ||  GameScreen.yellowPlayer.pawn2.progress==-1 && GameConfig.diceValue==6  ||   GameScreen.yellowPlayer.pawn3.progress==-1 && GameConfig.diceValue==6   ||    GameScreen.yellowPlayer.pawn4.progress==-1 && GameConfig.diceValue==6 ){
                             foundJust=true;
                         }
                         if(DiceGroup.countUsable(GameScreen.yellowPlayer)<2){
@@ -84,7 +84,7 @@ public class YellowRollHandler {
                                     TurnFlow.applyDiceState();
                                     return;
                                 }else{
-                                    GameScreen.yellowTint.j(
+                                    GameScreen.delayActor.j(
                                             v0.a_2.o(
                                                     v0.a_2.c(0.6f),
                                                     v0.a_2.j(new Runnable() {

@@ -21,7 +21,7 @@ public class ComputerTest {
         DiceGroup you = GameScreen.redPlayer;
         DiceGroup computer = GameScreen.yellowPlayer;
         Play.roll(device, you, 1);
-        Play.tap(device, you.die1);
+        Play.tap(device, you.pawn1);
         device.waitSeconds(0.5);
         Play.roll(device, you, 3, 2);
         device.waitSeconds(0.6);
@@ -29,13 +29,13 @@ public class ComputerTest {
 
         Record.sounds.clear();
         Play.tap(device, you.button);
-        Play.tap(device, you.die1);
+        Play.tap(device, you.pawn1);
         device.waitSeconds(0.5);
         assertFalse(Record.sounds.contains("music/pawnswalkclock.ogg"));
         device.waitSeconds(4);
-        assertEquals(3, computer.die1.progress);
-        assertEquals(-1, computer.die2.progress);
-        assertEquals(4, you.die1.progress);
+        assertEquals(3, computer.pawn1.progress);
+        assertEquals(-1, computer.pawn2.progress);
+        assertEquals(4, you.pawn1.progress);
         assertEquals(1, GameScreen.currentPlayer);
         Record.sounds.clear();
         Play.roll(device, you, 5);
@@ -46,9 +46,9 @@ public class ComputerTest {
     private static Device computerAt(int... progress) {
         Device device = Play.match("computer");
         DiceGroup computer = GameScreen.yellowPlayer;
-        PawnButton[] pawns = {computer.die1, computer.die2, computer.die3, computer.die4};
+        PawnButton[] pawns = {computer.pawn1, computer.pawn2, computer.pawn3, computer.pawn4};
         for (int i = 0; i < 4; i++) if (progress[i] > 0) Play.place(pawns[i], progress[i]);
-        computer.dirty = true;
+        computer.started = true;
         return device;
     }
 
@@ -63,32 +63,32 @@ public class ComputerTest {
     @Test
     public void theComputerCapturesBeforeItBringsAPawnOut() {
         Device device = computerAt(10, 0, 20, 0);
-        Play.place(GameScreen.redPlayer.die1, 42);
+        Play.place(GameScreen.redPlayer.pawn1, 42);
         computerRolls(device, 6);
         device.waitSeconds(0.4);
-        assertEquals(16, GameScreen.yellowPlayer.die1.progress);
-        assertEquals(-1, GameScreen.yellowPlayer.die2.progress);
-        assertEquals(-1, GameScreen.redPlayer.die1.progress);
+        assertEquals(16, GameScreen.yellowPlayer.pawn1.progress);
+        assertEquals(-1, GameScreen.yellowPlayer.pawn2.progress);
+        assertEquals(-1, GameScreen.redPlayer.pawn1.progress);
     }
 
     @Test
     public void theComputerBringsAPawnOutOnASixBeforeMovingTheFurthest() {
         computerRolls(computerAt(10, 0, 20, 0), 6);
-        assertEquals(1, GameScreen.yellowPlayer.die2.progress);
-        assertEquals(20, GameScreen.yellowPlayer.die3.progress);
+        assertEquals(1, GameScreen.yellowPlayer.pawn2.progress);
+        assertEquals(20, GameScreen.yellowPlayer.pawn3.progress);
     }
 
     @Test
     public void theComputerMovesItsFurthestPawnWhenNoneComesOut() {
         computerRolls(computerAt(10, 0, 30, 5), 4);
-        assertEquals(34, GameScreen.yellowPlayer.die3.progress);
-        assertEquals(-1, GameScreen.yellowPlayer.die2.progress);
+        assertEquals(34, GameScreen.yellowPlayer.pawn3.progress);
+        assertEquals(-1, GameScreen.yellowPlayer.pawn2.progress);
     }
 
     @Test
     public void theComputerWithNoMovePassesTheTurnBack() {
         computerRolls(computerAt(0, 0, 0, 55), 4);
-        assertEquals(55, GameScreen.yellowPlayer.die4.progress);
+        assertEquals(55, GameScreen.yellowPlayer.pawn4.progress);
         assertEquals(1, GameScreen.currentPlayer);
     }
 

@@ -15,11 +15,11 @@ import phone.Device;
 @Config(qualifiers = Device.QUALIFIERS)
 public class MatchTest {
 
-    /** A four-player match whose red seat has brought die1 out with its first 6. */
+    /** A four-player match whose red seat has brought pawn1 out with its first 6. */
     private static Device redOut() {
         Device device = Play.match("4");
         Play.roll(device, GameScreen.redPlayer, 1);
-        Play.tap(device, GameScreen.redPlayer.die1);
+        Play.tap(device, GameScreen.redPlayer.pawn1);
         device.waitSeconds(0.5);
         return device;
     }
@@ -33,14 +33,14 @@ public class MatchTest {
         assertEquals(1, Play.drawn("dice/red/6.png").size());
         assertTrue(Record.sounds.contains("music/roling.ogg"));
 
-        Play.tap(device, red.die2);
+        Play.tap(device, red.pawn2);
         device.waitSeconds(0.5);
-        assertEquals(1, red.die2.progress);
-        assertTrue(Play.at(red.die2, GameScreen.redPath.get(0)));
+        assertEquals(1, red.pawn2.progress);
+        assertTrue(Play.at(red.pawn2, GameScreen.redPath.get(0)));
         assertTrue(Record.sounds.contains("music/pawnsopenhome.ogg"));
-        assertEquals(-1, red.die1.progress);
-        assertEquals(0, red.die1.u().f);
-        assertEquals(1, red.die1.D(), 0);
+        assertEquals(-1, red.pawn1.progress);
+        assertEquals(0, red.pawn1.u().f);
+        assertEquals(1, red.pawn1.D(), 0);
 
         Record.sounds.clear();
         Play.roll(device, red, 3);
@@ -52,7 +52,7 @@ public class MatchTest {
     @Test
     public void aRollWalksThePawnSquareBySquareAlongItsPath() {
         Device device = redOut();
-        PawnButton pawn = GameScreen.redPlayer.die1;
+        PawnButton pawn = GameScreen.redPlayer.pawn1;
         Record.sounds.clear();
         Play.roll(device, GameScreen.redPlayer, 4);
         boolean[] visited = new boolean[5];
@@ -72,16 +72,16 @@ public class MatchTest {
         DiceGroup[] seats = {GameScreen.redPlayer, GameScreen.greenPlayer, GameScreen.yellowPlayer, GameScreen.bluePlayer};
         for (DiceGroup seat : seats) {
             Play.roll(device, seat, 1);
-            Play.tap(device, seat.die1);
+            Play.tap(device, seat.pawn1);
             device.waitSeconds(0.5);
             Play.roll(device, seat, 2);
             device.waitSeconds(1.5);
-            assertTrue(Play.at(seat.die1, seat.die1.pathTiles.get(2)));
+            assertTrue(Play.at(seat.pawn1, seat.pawn1.pathTiles.get(2)));
         }
         // Each colour starts 13 squares further round the shared track than the one before.
         assertTrue(near(GameScreen.redPath.get(13), GameScreen.greenPath.get(0)));
-        assertTrue(near(GameScreen.redPath.get(26), GameScreen.yellowPlayer.die1.pathTiles.get(0)));
-        assertTrue(near(GameScreen.redPath.get(39), GameScreen.bluePlayer.die1.pathTiles.get(0)));
+        assertTrue(near(GameScreen.redPath.get(26), GameScreen.yellowPlayer.pawn1.pathTiles.get(0)));
+        assertTrue(near(GameScreen.redPath.get(39), GameScreen.bluePlayer.pawn1.pathTiles.get(0)));
     }
 
     private static boolean near(r0.i_2 a, r0.i_2 b) {
@@ -91,12 +91,12 @@ public class MatchTest {
     @Test
     public void landingOnAnOpponentSendsItBackToItsYard() {
         Device device = redOut();
-        PawnButton green = GameScreen.greenPlayer.die1;
+        PawnButton green = GameScreen.greenPlayer.pawn1;
         Play.place(green, 44);
         Record.sounds.clear();
         Play.roll(device, GameScreen.redPlayer, 4);
         device.waitSeconds(1);
-        assertEquals(5, GameScreen.redPlayer.die1.progress);
+        assertEquals(5, GameScreen.redPlayer.pawn1.progress);
         assertEquals(-1, green.progress);
         assertTrue(Record.sounds.contains("music/pawnswalkanticlock.ogg"));
         device.waitSeconds(2);
@@ -114,14 +114,14 @@ public class MatchTest {
     @Test
     public void aCapturedPawnEndsInItsYardWhenItsSeatMovesDuringTheWalkBack() {
         Device device = redOut();
-        PawnButton green = GameScreen.greenPlayer.die1;
+        PawnButton green = GameScreen.greenPlayer.pawn1;
         Play.place(green, 44);
         Play.roll(device, GameScreen.redPlayer, 4);
         device.waitSeconds(1);
         Play.roll(device, GameScreen.greenPlayer, 6);
-        Play.tap(device, GameScreen.greenPlayer.die2);
+        Play.tap(device, GameScreen.greenPlayer.pawn2);
         device.waitSeconds(2);
-        assertEquals(1, GameScreen.greenPlayer.die2.progress);
+        assertEquals(1, GameScreen.greenPlayer.pawn2.progress);
         assertEquals(-1, green.progress);
         assertEquals(0.095f * 720, green.getX(), 0.01f);
         assertEquals(0.712f * 1280, green.getY(), 0.01f);
@@ -132,7 +132,7 @@ public class MatchTest {
         Device device = Play.match("4");
         DiceGroup[] seats = {GameScreen.redPlayer, GameScreen.greenPlayer, GameScreen.yellowPlayer, GameScreen.bluePlayer};
         u0.b_2[] lights = {GameScreen.yellowTurnIndicator, GameScreen.greenTurnIndicator, GameScreen.redTurnIndicator, GameScreen.blueTurnIndicator};
-        for (DiceGroup seat : seats) seat.dirty = true;
+        for (DiceGroup seat : seats) seat.started = true;
         for (int turn = 0; turn < 5; turn++) {
             int seat = turn % 4;
             assertEquals(seat + 1, GameScreen.currentPlayer);
@@ -158,22 +158,22 @@ public class MatchTest {
     @Test
     public void aRollPastHomeMovesNothingAndPassesTheTurn() {
         Device device = redOut();
-        Play.place(GameScreen.redPlayer.die1, 55);
-        Play.place(GameScreen.redPlayer.die2, 57);
+        Play.place(GameScreen.redPlayer.pawn1, 55);
+        Play.place(GameScreen.redPlayer.pawn2, 57);
         Play.roll(device, GameScreen.redPlayer, 5);
         device.waitSeconds(1);
-        assertEquals(55, GameScreen.redPlayer.die1.progress);
+        assertEquals(55, GameScreen.redPlayer.pawn1.progress);
         assertEquals(2, GameScreen.currentPlayer);
     }
 
     /** Red's last pawn walks home: the win screen shows. */
     private static void redWins(Device device) {
         DiceGroup red = GameScreen.redPlayer;
-        for (PawnButton home : new PawnButton[] {red.die1, red.die2, red.die3}) Play.place(home, 57);
+        for (PawnButton home : new PawnButton[] {red.pawn1, red.pawn2, red.pawn3}) Play.place(home, 57);
         red.count = 3;
-        Play.place(red.die4, 53);
+        Play.place(red.pawn4, 53);
         Play.roll(device, red, 4);
-        Play.tap(device, red.die4);
+        Play.tap(device, red.pawn4);
         device.waitSeconds(2);
     }
 
@@ -182,7 +182,7 @@ public class MatchTest {
         Device device = Play.match("4");
         int score = LudoGame.greenScore;
         redWins(device);
-        assertEquals(57, GameScreen.redPlayer.die4.progress);
+        assertEquals(57, GameScreen.redPlayer.pawn4.progress);
         assertEquals(score + 1, LudoGame.greenScore);
         assertTrue(Record.sounds.contains("music/win.ogg"));
         for (String image : new String[] {"win/winbadge.png", "win/winp1.png", "win/lobby.png", "win/replay.png"}) {
@@ -197,9 +197,9 @@ public class MatchTest {
         assertEquals(GameScreen.class, LudoGame.instance.screen().getClass());
         assertEquals(4, GameScreen.gameMode);
         Play.roll(device, GameScreen.redPlayer, 1);
-        Play.tap(device, GameScreen.redPlayer.die1);
+        Play.tap(device, GameScreen.redPlayer.pawn1);
         device.waitSeconds(0.5);
-        assertEquals(1, GameScreen.redPlayer.die1.progress);
+        assertEquals(1, GameScreen.redPlayer.pawn1.progress);
 
         redWins(device);
         Play.tap(device, find("lobby"));

@@ -41,7 +41,7 @@ public class MenuTest {
         device.waitSeconds(0.3);
         assertFalse(LudoGame.soundMuted);
         assertEquals(1, Play.drawn("assert/music_on.png").size());
-        Play.tap(device, GameScreen.redPlayer.die1);
+        Play.tap(device, GameScreen.redPlayer.pawn1);
         device.waitSeconds(0.3);
         assertTrue(Record.sounds.contains("music/pawnsopenhome.ogg"));
     }

@@ -18,7 +18,7 @@ final class Play {
         LudoScreen.hudStage = null;
         GameScreen.uiStage = null;
         GameScreen.exitPending = false;
-        GameScreen.exitDialogShown = false;
+        GameScreen.winShown = false;
         GameScreen.paused = false;
         GameScreen.random = new Random();
         return new Device();
@@ -68,7 +68,7 @@ final class Play {
     /** Puts a pawn on the given progress of its path, as if it had walked there. */
     static void place(PawnButton pawn, int progress) {
         pawn.progress = progress;
-        pawn.player.dirty = true;
+        pawn.player.started = true;
         r0.i_2 point = pawn.pathTiles.get(progress - 1);
         pawn.a0(point.x, point.y);
     }
