@@ -9,7 +9,6 @@ import v0.a_2;
  * computer players, since they disable every button on seats other than 1.
  */
 public class TurnFlow {
-
   /** Updates the four turn indicators and switches off the dice button. */
   public static void refreshAll() {
     // Turn indicators are refreshed before the dice button is hidden, so the whole round's visuals
@@ -400,6 +399,6 @@ public class TurnFlow {
    */
   public static void requestRedraw(){
     if( (GameScreen.currentPlayer == 1)||(GameScreen.currentPlayer == 2)||(GameScreen.currentPlayer == 3)||(GameScreen.currentPlayer == 4) )
-      TurnFlow.startRound();
+      startRound();
   }
 }
